@@ -9,7 +9,8 @@ public class ApiPaths {
     public static String getApiHostUrl() {
         // The base ends with a slash while the relative paths below have none at the start, so
         // plain concatenation gives exactly one separator.
-        return "https://api.app.example/";
+        // The setting "aicity.api.host" points the app at another server (README).
+        return System.getProperty("aicity.api.host", "https://api.app.example/");
     }
 
     public static String getSendVerificationCodeUrl() {
@@ -22,7 +23,7 @@ public class ApiPaths {
 
     public static String getStorageHostUrl() {
         // Separate host from the API base; unlike it, this value has no trailing slash.
-        return "https://storage.app.example";
+        return System.getProperty("aicity.storage.host", "https://storage.app.example");
     }
 
     public static String getImageUploadUrl() {
