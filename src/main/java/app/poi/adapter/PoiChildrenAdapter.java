@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiChildrenInfo;
+import com.milatra.aicity.R;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import app.api.ApiPaths;
 import app.util.DeviceUtils;
 import app.util.HttpClient;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -42,11 +42,11 @@ import com.milatra.aicity.fragment.MyFragment;
 import com.milatra.aicity.fragment.TaskFragment;
 import com.milatra.aicity.pojo.MyEvent;
 
-import f.u;
+import okhttp3.FormBody;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import i.a.a.a;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 
 import java.util.List;
 
@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     public class MyLocationListener extends BDAbstractLocationListener {
         @Override
         public void onReceiveLocation(BDLocation location) {
-            MyApplication.setLongitude(location.getLatitude());
-            MyApplication.setLatitude(location.getLongitude());
+            MyApplication.setLongitude(location.getLongitude());
+            MyApplication.setLatitude(location.getLatitude());
             MyApplication.setCity(location.getDistrict());
             MyApplication.setAddress(location.getAddrStr());
             // The application values above are stored before this check, so a fix with longitude
@@ -95,9 +95,9 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
             if(location.getAdCode()!=null&&location.getAdCode().length()>0){//此处获取的是天气编码
                 searchWeather(location.getAdCode());
             }
-            new c.f.b.d_2().o(location);
+            new com.google.gson.Gson().toJson(location);
             //获取地址信息
-            String addrs = "" + new c.f.b.d_2().o(location.getAddress());
+            String addrs = "" + new com.google.gson.Gson().toJson(location.getAddress());
             //获取街道详细位置信息
             String addStr = "" + location.getAddrStr();
             // Ends the session after the first fix. onDestroy stops the client again in case no
@@ -138,10 +138,10 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        h_2 statusBar = h_2.o0(this);//设置透明状态栏加这段代码
+        ImmersionBar statusBar = ImmersionBar.with(this);//设置透明状态栏加这段代码
 
-        statusBar.g0(true);
-        statusBar.E();
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
         SharedPreferences sharedPreferences = getSharedPreferences("aicity", MODE_PRIVATE);
         // Defaults to empty when no token is saved. fetchUserInfo still runs with the empty value,
         // and a 401 reply leads to fetchToken.
@@ -151,8 +151,8 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         initFragments();//初始化fragment
         //底部导航
         bottomNav = (BottomNavigationViewEx) findViewById(R.id.bnve);
-        bottomNav.h(21,21);
-        bottomNav.l(13);
+        bottomNav.setIconSize(21,21);
+        bottomNav.setTextSize(13);
         initBottomNav();
 
         requireSomePermission();
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                                     // example, phenomenon "晴" and temperature 25 give "晴 25".
                                     MyApplication.setTemperature(weatherResult.getRealTimeWeather().getPhenomenon()+" "+weatherResult.getRealTimeWeather().getTemperature());
                                     //更新温度广播
-                                    c_2.c().l(new MyEvent(2009));
+                                    EventBus.getDefault().post(new MyEvent(2009));
                                     //根据气候情况选择天气图片
                                     if(weatherResult.getRealTimeWeather().getPhenomenon()!=null && weatherResult.getRealTimeWeather().getPhenomenon().length()>0){
                                         // Only a non-empty phenomenon is sent to fetchWeatherUrl,
@@ -292,8 +292,8 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
      * saves it, and retries fetchUserInfo. Any other reply or failure is dropped.
      */
     public final void fetchToken(){
-        u requestParams = new u.a().b();
-        HttpClient.request(ApiPaths.getBaseUrl()+ApiPaths.getTokenPath(), requestParams, new HttpClient.BasicCallback() {
+        FormBody requestParams = new FormBody.Builder().build();
+        HttpClient.request(ApiPaths.getApiHostUrl()+ApiPaths.getRefreshTokenUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
             }
@@ -330,13 +330,13 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
      * MyEvent with code 2008.
      */
     public final void fetchWeatherUrl(String weather){
-        u.a builder = new u.a();
-        builder.a("weather",weather);
-        u requestParams = builder.b();
-        HttpClient.requestWithToken(this.token,ApiPaths.getBaseUrl()+ApiPaths.getWeatherUrlPath(), requestParams, new HttpClient.ResultCallback() {
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("weather",weather);
+        FormBody requestParams = builder.build();
+        HttpClient.requestWithToken(this.token,ApiPaths.getApiHostUrl()+ApiPaths.getTransformWeatherUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
-            public void onFailure(String s) {
-                String s1 = "onFailure："+s;
+            public void onFailure() {
+                String s1 = "onFailure：";
             }
 
             @Override
@@ -346,7 +346,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                     String s = jsonObject.optString("message");
                     if (jsonObject.optBoolean("success") && jsonObject.optInt("status") == 200) {
                         String string = jsonObject.optJSONObject("data").optString("url");
-                        c_2.c().l(new MyEvent(2008, string));
+                        EventBus.getDefault().post(new MyEvent(2008, string));
 
                     }
                 } catch (JSONException e) {
@@ -367,11 +367,11 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
      * again. Other replies do nothing.
      */
     public final void fetchUserInfo() {
-        u requestParams = new u.a().b();
-        HttpClient.requestWithToken(this.token, ApiPaths.getBaseUrl() + ApiPaths.getUserInfoPath(), requestParams, new HttpClient.ResultCallback() {
+        FormBody requestParams = new FormBody.Builder().build();
+        HttpClient.requestWithToken(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getMineInfoUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
-            public void onFailure(String s) {
-                String s1 = "onFailure：" + s;
+            public void onFailure() {
+                String s1 = "onFailure：";
             }
 
             @Override
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
 
     }
-    @a(20001)
+    @AfterPermissionGranted(20001)
     private void requireSomePermission() {
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CHANGE_NETWORK_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_NETWORK_STATE,Manifest.permission.READ_PHONE_STATE};
         if (!EasyPermissions.hasPermissions(this, perms)) {

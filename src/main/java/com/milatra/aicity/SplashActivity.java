@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.ui.AppIssueActivity;
@@ -51,6 +51,7 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
                     }
                 });
+                dialog.setCancelable(false);
                 dialog.show();
             } else {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
@@ -65,14 +66,16 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
         // 1903 is the code used by both requests in checkLocationPermission. Results with other
         // codes are ignored.
         if (requestCode == 1903) {
-            // An empty result array, such as from an interrupted request, counts as a denial and
-            // asks again.
+            // An empty result array, such as from an interrupted request, counts as a denial. A
+            // denial asks again while a rationale is due; once it is final, the app goes on.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 scheduleNavigation();
             } else {
                 // Permission Denied
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     checkLocationPermission();
+                } else {
+                    scheduleNavigation();
                 }
             }
         }
@@ -115,9 +118,9 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
     }
 
     public final void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);//设置透明状态栏加这段代码
-        statusBar.g0(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);//设置透明状态栏加这段代码
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
     }
     @Override
     public void onDestroy() {
@@ -170,7 +173,7 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
                 //用Bundle携带数据
                 Bundle bundle = new Bundle();
                 bundle.putString("title","用户隐私协议");
-                bundle.putString("url", ApiPaths.getPrivacyAgreementUrl());
+                bundle.putString("url", ApiPaths.getAgreementUrl());
                 intent.putExtras(bundle);
                 startActivity(intent);
             }

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
-import c.b.a.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
@@ -178,10 +179,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // host URL joined with getPictureShots, plus img_default_pic.
             if (taskList.get(position).getStatus() == 1 ||
                     taskList.get(position).getStatus() == 2) {
-                b.t(context).j(R.mipmap.img_default_pic).r0(((TaskViewHolder) holder).pictureImage);
+                Glide.with(context).load(R.mipmap.img_default_pic).into(((TaskViewHolder) holder).pictureImage);
             } else {
-                ((c.b.a.f_2) b.t(context).k(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
-                        .g(R.mipmap.img_default_pic)).r0(((TaskViewHolder) holder).pictureImage);
+                ((RequestBuilder) Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
+                        .error(R.mipmap.img_default_pic)).into(((TaskViewHolder) holder).pictureImage);
             }
             // Every status branch rewrites each text, color and visibility because holders are
             // recycled. A status outside 1–6 writes none of them, so the row keeps whatever its
@@ -322,7 +323,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof MapViewHolder) {
             // The map state, zoom 16, is rebuilt on every bind of this row.
             MapStatus.Builder builder = new MapStatus.Builder();
-            builder.target(new LatLng(MyApplication.getLongitude(), MyApplication.getLatitude())).zoom(16.0f);
+            builder.target(new LatLng(MyApplication.getLatitude(), MyApplication.getLongitude())).zoom(16.0f);
             MapStatusUpdate mapStatusUpdate = MapStatusUpdateFactory.newMapStatus(builder.build());
             ((MapViewHolder) holder).mapView.getMap().setMyLocationEnabled(true);
             ((MapViewHolder) holder).mapView.getMap().setMapStatus(mapStatusUpdate);
@@ -357,18 +358,18 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((MapViewHolder) holder).mapView.getMap().setMyLocationConfiguration(config);
             // 设置定位数据，经纬度
             MyLocationData locData = new MyLocationData.Builder()
-                    .latitude(MyApplication.getLongitude())//纬度
-                    .longitude(MyApplication.getLatitude()).build();   //经度
+                    .latitude(MyApplication.getLatitude())//纬度
+                    .longitude(MyApplication.getLongitude()).build();   //经度
             ((MapViewHolder) holder).mapView.getMap().setMyLocationData(locData);
             //启动定位
             mLocationClient.start();
             // Same picture rule as the plain task row.
             if (taskList.get(position).getStatus() == 1 ||
                     taskList.get(position).getStatus() == 2) {
-                b.t(context).j(R.mipmap.img_default_pic).r0(((MapViewHolder) holder).pictureImage);
+                Glide.with(context).load(R.mipmap.img_default_pic).into(((MapViewHolder) holder).pictureImage);
             } else {
-                ((c.b.a.f_2) b.t(context).k(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
-                        .g(R.mipmap.img_default_pic)).r0(((MapViewHolder) holder).pictureImage);
+                ((RequestBuilder) Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
+                        .error(R.mipmap.img_default_pic)).into(((MapViewHolder) holder).pictureImage);
             }
             if (taskList.get(position).getStatus() == 1) {
                 ((MapViewHolder) holder).statusText.setText("等待处理");

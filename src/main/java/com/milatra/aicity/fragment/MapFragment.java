@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.b.a.b;
-import c.b.a.f_2;
-import c.f.b.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.gson.Gson;
 import app.api.ApiPaths;
 import app.util.JsonUtils;
 import app.util.HttpClient;
@@ -51,7 +51,7 @@ import com.milatra.aicity.pojo.TaskBean;
 import com.milatra.aicity.ui.TaskInfoWorkerActivity;
 import com.milatra.aicity.ui.WorkTaskActivity;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -277,10 +277,10 @@ public class MapFragment extends Fragment {
                 ImageView img = view.findViewById(R.id.iv_address);
                 // The item title is the task's position in tasks, as set in showTaskPoints.
                 addressText.setText(tasks.get(Integer.parseInt(item.getTitle())).getWorkerTitle());
-                ((f_2) b.t(getContext())
-                        .k(ApiPaths.getStorageHostUrl() + tasks.get(Integer.parseInt(item.getTitle())).getWorkerImg())
-                        .S(R.mipmap.ic_launcher))
-                        .r0(img);
+                ((RequestBuilder) Glide.with(getContext())
+                        .load(ApiPaths.getStorageHostUrl() + tasks.get(Integer.parseInt(item.getTitle())).getWorkerImg())
+                        .placeholder(R.mipmap.ic_launcher))
+                        .into(img);
                 InfoWindow infoWindow = new InfoWindow(view,item.getPoint(),-16);
 
                 baiduMap.showInfoWindow(infoWindow);
@@ -377,8 +377,8 @@ public class MapFragment extends Fragment {
                     .longitude(location.getLongitude())
                     .build();
 
-            new d_2().o(location);
-            String discribe = "" + new d_2().o(location.getAddress());
+            new Gson().toJson(location);
+            String discribe = "" + new Gson().toJson(location.getAddress());
             String locationStr = "" + location.getAddrStr();
             String locationDiscribe = "" + location.getLocationDescribe();
             // The stored position feeds the locate button, the distance marker and loadTasks, so
@@ -395,14 +395,14 @@ public class MapFragment extends Fragment {
 
     //上报定位
     public final void reportLocation(double latitude, double longitude, String address) {
-        u.a builder = new u.a();
-        builder.a("locationLat", "" + latitude);
-        builder.a("locationLng", "" + longitude);
-        builder.a("locationName", "" + address);
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("userType", "3");
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("locationLat", "" + latitude);
+        builder.add("locationLng", "" + longitude);
+        builder.add("locationName", "" + address);
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("userType", "3");
 
-        u params = builder.b();
+        FormBody params = builder.build();
         HttpClient.post(token
                 , ApiPaths.getApiHostUrl() + ApiPaths.updatePersonPositionUrl(), params, new HttpClient.HttpCallback() {
             @Override
@@ -431,7 +431,7 @@ public class MapFragment extends Fragment {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
 
             }
         });
@@ -439,16 +439,16 @@ public class MapFragment extends Fragment {
 
     //加载任务列表
     public final void loadTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", "" + MyApplication.user.getUserType());
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("categoryId", "");
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", "" + MyApplication.user.getUserType());
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("categoryId", "");
         // This is the stored position at request time, which may be from before the first fix of
         // this session.
-        builder.a("locationLongitude", "" + MyApplication.getLongitude());
-        builder.a("locationLatitude", "" + MyApplication.getLatitude());
+        builder.add("locationLongitude", "" + MyApplication.getLongitude());
+        builder.add("locationLatitude", "" + MyApplication.getLatitude());
 
-        u params = builder.b();
+        FormBody params = builder.build();
         HttpClient.post(token
                 , ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListByMapUrl(),
                 params,
@@ -494,7 +494,7 @@ public class MapFragment extends Fragment {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
 
             }
         });
@@ -563,10 +563,10 @@ public class MapFragment extends Fragment {
         //文字显示工人的标题
         addressText.setText(tasks.get(minDistanceIndex).getWorkerTitle());
         //图片显示工人的图片
-        ((f_2) b.t(getContext())
-                .k(ApiPaths.getStorageHostUrl() + tasks.get(minDistanceIndex).getWorkerImg())
-                .S(R.mipmap.ic_launcher))
-                .r0(img);
+        ((RequestBuilder) Glide.with(getContext())
+                .load(ApiPaths.getStorageHostUrl() + tasks.get(minDistanceIndex).getWorkerImg())
+                .placeholder(R.mipmap.ic_launcher))
+                .into(img);
         //显示信息弹窗
         InfoWindow infoWindow = new InfoWindow(view,point,-16);
 

@@ -17,11 +17,11 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c.b.a.Glide;
+import com.bumptech.glide.Glide;
 
 import app.api.ApiPaths;
-import com.common.core.util.HttpClient;
-import com.common.core.util.JsonUtils;
+import app.util.HttpClient;
+import app.util.JsonUtils;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
@@ -35,10 +35,10 @@ import com.milatra.aicity.view.CircleProgressBar;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.u;
+import okhttp3.FormBody;
 
-import h.a.a.EventBus;
-import h.a.a.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -192,13 +192,13 @@ public class MyFragment extends Fragment {
      */
     public final void loadRoleList(){
         //创建一个请求参数的对象
-        u.a builder = new u.a();
+        FormBody.Builder builder = new FormBody.Builder();
 
         //设置请求参数
-        builder.a("tenantCode", MyApplication.tenantCode);
+        builder.add("tenantCode", MyApplication.tenantCode);
 
         //构建完整的请求参数的对象
-        u requestParams = builder.b();
+        FormBody requestParams = builder.build();
         //发送请求
         HttpClient.request(token, ApiPaths.getApiHostUrl() + ApiPaths.getMineRoleUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
@@ -218,7 +218,7 @@ public class MyFragment extends Fragment {
                             if (dataArray!=null && dataArray.length()>0){
                                 // A new list is assigned rather than the old one being filled, so
                                 // the role switch handler sees the result on its next click.
-                                List<UserRole> roles = JsonUtils.fromJsonList(dataArray.toString(), UserRole.class);
+                                List<UserRole> roles = JsonUtils.parseList(dataArray.toString(), UserRole.class);
                                 userRoles=roles;
                             }
                         }
@@ -236,7 +236,7 @@ public class MyFragment extends Fragment {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
 
             }
         });
@@ -247,13 +247,13 @@ public class MyFragment extends Fragment {
      */
     public final void loadTaskStatistics(){
         //创建一个请求参数的对象
-        u.a builder = new u.a();
+        FormBody.Builder builder = new FormBody.Builder();
 
         //设置请求参数
-        builder.a("tenantCode", MyApplication.tenantCode);
+        builder.add("tenantCode", MyApplication.tenantCode);
 
         //构建完整的请求参数的对象
-        u requestParams = builder.b();
+        FormBody requestParams = builder.build();
         //发送请求
         HttpClient.request(token, ApiPaths.getApiHostUrl() + ApiPaths.getIndexInfoUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
@@ -316,7 +316,7 @@ public class MyFragment extends Fragment {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
             }
         });
     }

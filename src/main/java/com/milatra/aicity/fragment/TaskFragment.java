@@ -15,12 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.j.a.b.b.a.f_2;
-import c.j.a.b.b.c.e_2;
-import c.j.a.b.b.c.g_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.api.ApiPaths;
-import com.common.lib.util.JsonUtils;
-import com.common.lib.util.HttpClient;
+import app.util.JsonUtils;
+import app.util.HttpClient;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatra.aicity.R;
@@ -33,9 +33,9 @@ import com.milatra.aicity.ui.TaskInfoActivity;
 
 import app.listener.ItemClickListener;
 
-import f.u;
+import okhttp3.FormBody;
 
-import h.a.a.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +75,8 @@ public class TaskFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        if (!h.a.a.c_2.c().j(this)) {
-            h.a.a.c_2.c().p(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         View view = inflater.inflate(R.layout.fragment_order, container, false);
         initViews(view);
@@ -87,12 +87,12 @@ public class TaskFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (h.a.a.c_2.c().j(this)) {
-            h.a.a.c_2.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
-    @l
+    @Subscribe
     public void onEventMainThread(MyEvent event) {
         // Event code 2021 resets the screen exactly as tapping the "all" tab does.
         if (event.getCode()==2021){
@@ -118,13 +118,13 @@ public class TaskFragment extends Fragment {
     }
 
     private void loadMoreTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", MyApplication.user.getUserType()+"");
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", pageIndex+"");
-        builder.a("pageSize", "10");
-        builder.a("status", status);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", MyApplication.user.getUserType()+"");
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", pageIndex+"");
+        builder.add("pageSize", "10");
+        builder.add("status", status);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(),
                 params, new HttpClient.HttpCallback() {
@@ -166,7 +166,7 @@ public class TaskFragment extends Fragment {
 
                     @Override
                     public void onFailure() {
-
+                        --pageIndex;
                     }
 
                     @Override
@@ -307,28 +307,29 @@ public class TaskFragment extends Fragment {
         refreshLayout = view.findViewById(R.id.smart_refresh_layout);
         recyclerView = view.findViewById(R.id.task_recycler_view);
 
-        refreshLayout.w(false);
-        refreshLayout.v(true);
-        refreshLayout.v(false);
-        refreshLayout.y(false);
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
 
-        // This refresh handler empties the list and reloads at the current pageIndex.
-        refreshLayout.B(new g_2() {
+        // This refresh handler empties the list and reloads from page 1.
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
-                refreshLayout.a(300);
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(300);
+                pageIndex = 1;
                 taskList.clear();
                 loadTasks();
             }
         });
 
         // This load-more handler advances pageIndex before the request; loadMoreTasks steps it
-        // back on an empty or unsuccessful reply.
-        refreshLayout.A(new e_2() {
+        // back on an empty, unsuccessful or failed reply.
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(@NonNull f_2 refreshLayout) {
-                refreshLayout.b(300);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(300);
                 pageIndex++;
                 loadMoreTasks();
             }
@@ -338,6 +339,7 @@ public class TaskFragment extends Fragment {
         adapter = new TaskAdapter(getContext(), true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
+        adapter.setData(taskList);
 
         // 初始化数据和事件
         updateTabStyles();
@@ -386,13 +388,13 @@ public class TaskFragment extends Fragment {
      * Loads one page of tasks for the current filter and replaces the adapter's data.
      */
     private void loadTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", MyApplication.user.getUserType()+"");
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", pageIndex+"");
-        builder.a("pageSize", "10");
-        builder.a("status", status);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", MyApplication.user.getUserType()+"");
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", pageIndex+"");
+        builder.add("pageSize", "10");
+        builder.add("status", status);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(),
                 params, new HttpClient.HttpCallback() {

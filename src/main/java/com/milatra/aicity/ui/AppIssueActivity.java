@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.milatra.aicity.R;
 
@@ -73,11 +73,11 @@ public class AppIssueActivity extends AppCompatActivity {
 
     // 初始化状态栏
     public final void initStatusBar() {
-        h_2 systemBarTintManager = h_2.o0(this);
-        systemBarTintManager.e0(R.color.mainColor);//默认状态栏色值
-        systemBarTintManager.g0(true);
-        systemBarTintManager.j(true);
-        systemBarTintManager.E();
+        ImmersionBar systemBarTintManager = ImmersionBar.with(this);
+        systemBarTintManager.statusBarColor(R.color.mainColor);//默认状态栏色值
+        systemBarTintManager.statusBarDarkFont(true);
+        systemBarTintManager.fitsSystemWindows(true);
+        systemBarTintManager.init();
     }
 
     /**

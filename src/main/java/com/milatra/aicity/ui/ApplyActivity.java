@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import app.utils.HttpClient;
-import app.utils.LoadingUtils;
-import app.utils.PickerUtils;
-import app.utils.JsonUtils;
-import app.utils.ToastUtils;
-import app.dialog.CustomDialog;
+import app.util.HttpClient;
+import app.util.LoadingUtils;
+import app.util.GlideEngine;
+import app.util.JsonUtils;
+import app.util.ToastUtils;
+import app.dialog.ConfirmDialog;
 
 import com.milatra.aicity.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -40,14 +40,15 @@ import com.milatra.aicity.view.ContainsEmojiEditText;
 
 import app.listener.ItemClickListener;
 
-import f.c0;
-import f.u;
-import f.y;
-import f.z;
+import okhttp3.RequestBody;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import j.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -124,20 +125,20 @@ public class ApplyActivity extends AppCompatActivity {
 		}
 		workerImages = sb.toString();
 		//提交其他信息
-		u.a builder = new u.a();
-		builder.a("tenantCode", MyApplication.tenantCode);//商家编码
-		builder.a("workerTitle", titleEdit.getText().toString().trim());//工单标题
-		builder.a("workerDescribe", descEdit.getText().toString().trim());//工单详情描述
-		builder.a("workerImg", workerImages);//待上传图片链接集合
-		builder.a("workerSubmitAddress", address);//用户提交工单时的详细告警地址
-		builder.a("locationLongitude", ""+longitude);//定位经度
-		builder.a("locationLatitude", ""+latitude);//定位纬度
-		builder.a("categoryId", categoryId);//工单所属分类ID
-		builder.a("reflectUserId", ""+ MyApplication.user.getUserId());//反馈人ID
-		builder.a("reflectUserName", MyApplication.user.getNickname());//反馈人姓名
-		builder.a("reflectUserMobile", MyApplication.user.getMobilePhone());//联系电话
+		FormBody.Builder builder = new FormBody.Builder();
+		builder.add("tenantCode", MyApplication.tenantCode);//商家编码
+		builder.add("workerTitle", titleEdit.getText().toString().trim());//工单标题
+		builder.add("workerDescribe", descEdit.getText().toString().trim());//工单详情描述
+		builder.add("workerImg", workerImages);//待上传图片链接集合
+		builder.add("workerSubmitAddress", address);//用户提交工单时的详细告警地址
+		builder.add("locationLongitude", ""+longitude);//定位经度
+		builder.add("locationLatitude", ""+latitude);//定位纬度
+		builder.add("categoryId", categoryId);//工单所属分类ID
+		builder.add("reflectUserId", ""+ MyApplication.user.getUserId());//反馈人ID
+		builder.add("reflectUserName", MyApplication.user.getNickname());//反馈人姓名
+		builder.add("reflectUserMobile", MyApplication.user.getMobilePhone());//联系电话
 
-		u requestParams = builder.b();
+		FormBody requestParams = builder.build();
 		// The loader is dismissed in onSuccess and onFailure, not in onFinish. Success needs both
 		// success=true and status 200. Status 1000 shows the server message, and any other reply
 		// or unparsable JSON leaves the form open without feedback.
@@ -150,7 +151,7 @@ public class ApplyActivity extends AppCompatActivity {
 					String message = jsonObject.optString("message");
 					if(jsonObject.optBoolean("success")==true && jsonObject.optInt("status")==200){
 						//发送事件通知
-						c_2.c().l(new MyEvent(2021));
+						EventBus.getDefault().post(new MyEvent(2021));
 						showResultDialog("操作提示","工单提交成功！");
 					}else if(jsonObject.optInt("status")==1000){
 						ToastUtils.show(ApplyActivity.this,message);
@@ -174,9 +175,9 @@ public class ApplyActivity extends AppCompatActivity {
 
 	//加载分类
 	public final void loadCategories(){
-		u.a builder = new u.a();
-		builder.a("tenantCode", MyApplication.tenantCode);
-		u requestParams = builder.b();
+		FormBody.Builder builder = new FormBody.Builder();
+		builder.add("tenantCode", MyApplication.tenantCode);
+		FormBody requestParams = builder.build();
 		HttpClient.post(token, ApiPaths.getApiHostUrl()+ApiPaths.getCategoryListUrl(), requestParams, new HttpClient.HttpCallback() {
 			@Override
 			public void onSuccess(String response) {
@@ -249,10 +250,10 @@ public class ApplyActivity extends AppCompatActivity {
 		}
 
 		//状态栏高度
-		h_2 systemBarTintManager = h_2.o0(this);
-		systemBarTintManager.g0(true);
-		systemBarTintManager.i0(statusBarView);
-		systemBarTintManager.E();
+		ImmersionBar systemBarTintManager = ImmersionBar.with(this);
+		systemBarTintManager.statusBarDarkFont(true);
+		systemBarTintManager.titleBar(statusBarView);
+		systemBarTintManager.init();
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -346,7 +347,7 @@ public class ApplyActivity extends AppCompatActivity {
 	//打开相册
 	public final void openImagePicker(){
 		// The request code must match the case handled in onActivityResult.
-		c.h.a.a.a(this,false,true , PickerUtils.getPickerConfig()).h(ApplyActivity.REQUEST_CODE_PHOTO);
+		com.huantansheng.easyphotos.EasyPhotos.createAlbum(this,false,true , GlideEngine.getInstance()).start(ApplyActivity.REQUEST_CODE_PHOTO);
 	}
 
 	//分类展示
@@ -392,20 +393,20 @@ public class ApplyActivity extends AppCompatActivity {
 	public final void showResultDialog(String title,String desc){
 		// Both buttons dismiss the dialog and close the screen, and it cannot be cancelled
 		// otherwise.
-		final CustomDialog dialog = new CustomDialog(ApplyActivity.this);
+		final ConfirmDialog dialog = new ConfirmDialog(ApplyActivity.this);
 		dialog.setTitle(title);
 		dialog.setMessage(desc);
 		dialog.setCancelable(false);
-		dialog.setPositiveButton("好的", new CustomDialog.OnConfirmListener() {
+		dialog.setPositiveButton("好的", new ConfirmDialog.OnPositiveClickListener() {
 			@Override
-			public void onConfirm() {
+			public void onClick() {
 				dialog.dismiss();
 				ApplyActivity.this.finish();
 			}
 		});
-		dialog.setNegativeButton("关闭",new CustomDialog.OnCancelListener(){
+		dialog.setNegativeButton("关闭",new ConfirmDialog.OnNegativeClickListener(){
 			@Override
-			public void onCancel() {
+			public void onClick() {
 				dialog.dismiss();
 				ApplyActivity.this.finish();
 			}
@@ -416,19 +417,19 @@ public class ApplyActivity extends AppCompatActivity {
 
 	//上传图片到服务器
 	public final void uploadImage(String imagePath){
-		z.a builder = new z.a();
+		MultipartBody.Builder builder = new MultipartBody.Builder();
 		//设置类型
-		builder.d(z.h);
+		builder.setType(MultipartBody.FORM);
 		File file = new File(imagePath);
 		//先创建RequestBody
-		c0 body = c0.c(y.f("image/png"),
+		RequestBody body = RequestBody.create(MediaType.parse("image/png"),
 				file);
 		// The file name comes from the current time plus 4 ms: at 1000 ms it is "1004.png".
 		long ts = System.currentTimeMillis()+4L;
 		//添加进key，并重命名文件名字，防止重复
-		builder.a("file",ts+".png",body);
+		builder.addFormDataPart("file",ts+".png",body);
 		//创建 RequestBody
-		z requestBody = builder.c();
+		MultipartBody requestBody = builder.build();
 		HttpClient.post(token,ApiPaths.getApiHostUrl()+ApiPaths.getImageUploadUrl(), requestBody, new HttpClient.HttpCallback() {
 			@Override
 			public void onSuccess(String response) {
@@ -476,8 +477,8 @@ public class ApplyActivity extends AppCompatActivity {
 					ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
 					photos.clear();
 					photos.addAll(resultPhotos);
-					new c.f.b.d_2().o(resultPhotos);
-					new c.f.b.d_2().o(photos);
+					new com.google.gson.Gson().toJson(resultPhotos);
+					new com.google.gson.Gson().toJson(photos);
 					// photos is cleared and refilled on every pick, but only the first photo's
 					// path is compressed and uploaded.
 					selectedImagePath = photos.get(0).path;
@@ -502,27 +503,27 @@ public class ApplyActivity extends AppCompatActivity {
 
 	//压缩照片
 	public final void compressPhoto(){
-		j.a.a.d_2.b luban = j.a.a.d_2.j(this);
-		luban.j(selectedImagePath);//传入选择的path filePath
-		luban.h(200);//限定大小
-		luban.k(new e_2() {
+		Luban.Builder luban = Luban.with(this);
+		luban.load(selectedImagePath);//传入选择的path filePath
+		luban.ignoreBy(200);//限定大小
+		luban.setCompressListener(new OnCompressListener() {
 			@Override
 			public void onStart() {
 
 			}
 
 			@Override
-			public void a(File file) {
+			public void onSuccess(File file) {
 				String path = file.getPath();
 				uploadImage(path);
 			}
 
 			@Override
-			public void b(Throwable e) {
+			public void onError(Throwable e) {
 				Toast.makeText(ApplyActivity.this,"图片压缩异常"+e.toString(),Toast.LENGTH_SHORT).show();
 				e.toString();
 			}
 		});
-		luban.i();//开启压缩
+		luban.launch();//开启压缩
 	}
 }

@@ -14,15 +14,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import core.lib.app.util.ButtonCountdownTimer;
-import core.lib.app.util.HttpClient;
+import app.util.ButtonCountdownTimer;
+import app.util.HttpClient;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 
-import f.u;
+import okhttp3.FormBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,11 +80,11 @@ public class DelUserActivity extends AppCompatActivity {
 
 
     private void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.e0(R.color.mainBgColor);
-        statusBar.g0(true);
-        statusBar.j(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.mainBgColor);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     private void initViews() {
@@ -170,7 +170,7 @@ public class DelUserActivity extends AppCompatActivity {
 
     // 发送注销账号请求
     private void requestAccountDeletion() {
-        u params = new u.a().b();
+        FormBody params = new FormBody.Builder().build();
         // Deletion counts as done only when the reply has success true and status 200. Any other
         // reply, a parse error or a failure leaves the session and the screen unchanged.
         HttpClient.requestWithToken(token, ApiPaths.getApiHostUrl()+ApiPaths.getWriteOffUrl(), params, new HttpClient.HttpCallback() {

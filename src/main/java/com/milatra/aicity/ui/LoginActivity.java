@@ -13,22 +13,22 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.f.b.d_2;
-import c.g.a.h_2;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import core.lib.app.util.CodeCountdownTimer;
-import core.lib.app.util.HttpClient;
-import core.lib.app.util.JsonUtils;
-import core.lib.app.util.LoadingUtils;
-import core.lib.app.util.ToastUtils;
-import core.lib.app.widget.ConfirmDialog;
+import app.util.ButtonCountdownTimer;
+import app.util.HttpClient;
+import app.util.JsonUtils;
+import app.util.LoadingUtils;
+import app.util.ToastUtils;
+import app.dialog.ConfirmDialog;
 
 import com.milatra.aicity.MainActivity;
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.UserRole;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Created in initViews but started only after a code is sent successfully.
      */
-    private CodeCountdownTimer countdownTimer = null;
+    private ButtonCountdownTimer countdownTimer = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,9 +71,9 @@ public class LoginActivity extends AppCompatActivity {
 
 
     private void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.g0(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
     }
 
     private void initViews() {
@@ -86,7 +86,7 @@ public class LoginActivity extends AppCompatActivity {
         agreeLayout=(LinearLayout) findViewById(R.id.agreeLayout);
 
         // 60000 ms in 1000 ms steps gives a 60-step countdown on the send-code button.
-        countdownTimer=new CodeCountdownTimer(sendCodeButton,60000,1000);
+        countdownTimer=new ButtonCountdownTimer(sendCodeButton,60000,1000);
 
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,12 +156,12 @@ public class LoginActivity extends AppCompatActivity {
      * flag is not read.
      */
     private void login() {
-        u.a builder = new u.a();
-        builder.a("mobilePhone", phoneInput.getText().toString().trim());
-        builder.a("code", codeInput.getText().toString().trim());
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("mobilePhone", phoneInput.getText().toString().trim());
+        builder.add("code", codeInput.getText().toString().trim());
+        FormBody params = builder.build();
 
-        new d_2().o(params);
+        new Gson().toJson(params);
 
         HttpClient.request(ApiPaths.getApiHostUrl()+ ApiPaths.getRegisterAndLoginUrl(), params, new HttpClient.HttpCallback() {
             @Override
@@ -206,9 +206,9 @@ public class LoginActivity extends AppCompatActivity {
      * An empty or missing array shows a dialog and keeps the user on this screen.
      */
     private void fetchUserRoles(String token) {
-        u.a builder = new u.a();
-        builder.a("tenantCode",MyApplication.tenantCode);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("tenantCode",MyApplication.tenantCode);
+        FormBody params = builder.build();
         HttpClient.requestWithToken(token, ApiPaths.getApiHostUrl()+ApiPaths.getMineRoleUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {
@@ -278,9 +278,9 @@ public class LoginActivity extends AppCompatActivity {
 
 
     private void requestVerificationCode() {
-        u.a builder = new u.a();
-        builder.a("mobilePhone", phoneInput.getText().toString().trim());
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("mobilePhone", phoneInput.getText().toString().trim());
+        FormBody params = builder.build();
         HttpClient.request(ApiPaths.getApiHostUrl()+ ApiPaths.getSendVerificationCodeUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {

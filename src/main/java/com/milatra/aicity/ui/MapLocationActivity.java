@@ -14,10 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.f.b.d_2;
-import c.g.a.h_2;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 import app.listener.ItemClickListener;
-import com.app.core.util.KeyboardUtils;
+import app.util.KeyboardUtils;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -94,11 +94,11 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
 
     public final void initStatusBar ()
     {
-        h_2 statusBar = h_2.o0 (this);
-        statusBar.e0 (R.color.app_color_white);
-        statusBar.g0 (true);
-        statusBar.j (true);
-        statusBar.E ();
+        ImmersionBar statusBar = ImmersionBar.with (this);
+        statusBar.statusBarColor (R.color.app_color_white);
+        statusBar.statusBarDarkFont (true);
+        statusBar.fitsSystemWindows (true);
+        statusBar.init ();
     }
 
     public final void initViews ()
@@ -182,7 +182,7 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
         {
             // Overlays drawn before are removed before the new results are shown.
             baiduMap.clear ();
-            new d_2 ().o (poiResult.getAllPoi ());
+            new Gson ().toJson (poiResult.getAllPoi ());
             poiList=poiResult.getAllPoi ();
             poiAdapter.setData (poiList);
             return;
@@ -421,9 +421,9 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
             latitude = bdLocation.getLatitude ();
             longitude = bdLocation.getLongitude ();
             address = bdLocation.getAddrStr ();
-            new d_2 ().o (bdLocation);
+            new Gson ().toJson (bdLocation);
 
-            String addressJson = "" + new d_2 ().o (bdLocation.getAddress ());
+            String addressJson = "" + new Gson ().toJson (bdLocation.getAddress ());
             String addressText = "" + bdLocation.getAddrStr ();
             String locationDescribe = "" + bdLocation.getLocationDescribe ();
             keyword = bdLocation.getDistrict ();

@@ -14,12 +14,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.b;
-import c.g.a.h_2;
+import com.ethanhua.skeleton.Skeleton;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
-import com.app.core.util.HttpClient;
-import com.app.core.util.JsonUtils;
+import app.util.HttpClient;
+import app.util.JsonUtils;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.adapter.MessageAdapter;
@@ -27,9 +27,9 @@ import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.MessageBean;
 import com.milatra.aicity.pojo.MyEvent;
 
-import f.u;
+import okhttp3.FormBody;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +65,10 @@ public class MessageActivity extends AppCompatActivity
     public final void initStatusBar()
     {
 
-        h_2 statusBar = h_2.o0 (this);
-        statusBar.g0 (true);
-        statusBar.j (true);
-        statusBar.E ();
+        ImmersionBar statusBar = ImmersionBar.with (this);
+        statusBar.statusBarDarkFont (true);
+        statusBar.fitsSystemWindows (true);
+        statusBar.init ();
     }
 
 
@@ -85,12 +85,12 @@ public class MessageActivity extends AppCompatActivity
     }
     public final void showLoadingDialog ()
     {
-        c.d.a.a.b builder = b.a (messageRecyclerView);
-        builder.j (messageAdapter);
-        builder.l (R.layout.load_dialog);
-        builder.m (true);
-        builder.k (3);
-        c.d.a.c_2 loading = builder.n ();
+        com.ethanhua.skeleton.RecyclerViewSkeletonScreen.Builder builder = Skeleton.bind (messageRecyclerView);
+        builder.adapter (messageAdapter);
+        builder.load (R.layout.load_dialog);
+        builder.shimmer (true);
+        builder.count (3);
+        com.ethanhua.skeleton.SkeletonScreen loading = builder.show ();
         // The loading view is hidden after a fixed 1000 ms, not when the requests complete.
         messageRecyclerView.postDelayed (new Runnable ()
         {
@@ -154,12 +154,12 @@ public class MessageActivity extends AppCompatActivity
     public final void loadMessageList ()
     {
         // 创建请求参数
-        u.a builder = new u.a ();
+        FormBody.Builder builder = new FormBody.Builder ();
         // MyApplication.user must already be set. getUserType() is called on it directly, and the
         // same two parameters go with all three requests.
-        builder.a ("userType", "" + MyApplication.user.getUserType ());
-        builder.a ("tenantCode", MyApplication.tenantCode);
-        u params = builder.b ();
+        builder.add ("userType", "" + MyApplication.user.getUserType ());
+        builder.add ("tenantCode", MyApplication.tenantCode);
+        FormBody params = builder.build ();
 
         HttpClient.postForm (
                 token,//token
@@ -222,10 +222,10 @@ public class MessageActivity extends AppCompatActivity
     public void loadUnreadCount ()
     {
         // 创建请求参数
-        u.a builder = new u.a ();
-        builder.a ("userType", "" + MyApplication.user.getUserType ());
-        builder.a ("tenantCode", MyApplication.tenantCode);
-        u params = builder.b ();
+        FormBody.Builder builder = new FormBody.Builder ();
+        builder.add ("userType", "" + MyApplication.user.getUserType ());
+        builder.add ("tenantCode", MyApplication.tenantCode);
+        FormBody params = builder.build ();
 
         HttpClient.postForm (
                 token,//token
@@ -278,10 +278,10 @@ public class MessageActivity extends AppCompatActivity
     public void markAllAsRead ()
     {
         // 创建请求参数
-        u.a builder = new u.a ();
-        builder.a ("userType", "" + MyApplication.user.getUserType ());
-        builder.a ("tenantCode", MyApplication.tenantCode);
-        u params = builder.b ();
+        FormBody.Builder builder = new FormBody.Builder ();
+        builder.add ("userType", "" + MyApplication.user.getUserType ());
+        builder.add ("tenantCode", MyApplication.tenantCode);
+        FormBody params = builder.build ();
 
         HttpClient.postForm (
                 token,//token
@@ -310,7 +310,7 @@ public class MessageActivity extends AppCompatActivity
                                 loadMessageList ();
                                 // Sends the same MyEvent(2020) as onActivityResult after messages
                                 // are marked read.
-                                c_2.c ().l (new MyEvent (2020));
+                                EventBus.getDefault ().post (new MyEvent (2020));
                             }
                             else
                             {
@@ -347,7 +347,7 @@ public class MessageActivity extends AppCompatActivity
             messageList.clear ();
             loadMessageList ();
             loadUnreadCount ();
-            c_2.c ().l (new MyEvent (2020));
+            EventBus.getDefault ().post (new MyEvent (2020));
         }
     }
 }

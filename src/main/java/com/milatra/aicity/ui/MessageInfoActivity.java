@@ -10,16 +10,16 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import common.kit.app.dialog.ConfirmDialog;
-import common.kit.app.util.HttpClient;
-import common.kit.app.util.LoadingHelper;
+import app.dialog.ConfirmDialog;
+import app.util.HttpClient;
+import app.util.LoadingUtils;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 
-import f.u;
+import okhttp3.FormBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,11 +53,11 @@ public class MessageInfoActivity extends AppCompatActivity {
      * 设置状态栏颜色
      */
     public final void initStatusBar() {
-        h_2 immersionBar = h_2.o0(this);
-        immersionBar.e0(R.color.global_top_color);
-        immersionBar.g0(true);
-        immersionBar.j(true);
-        immersionBar.E();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(R.color.global_top_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.init();
     }
 
     /**
@@ -129,7 +129,7 @@ public class MessageInfoActivity extends AppCompatActivity {
         timeView = findViewById(R.id.message_info_time);
 
         //加载消息详情
-        LoadingHelper.show(this, "加载中…");
+        LoadingUtils.show(this, "加载中…");
         // The loading indicator shown above is dismissed only in the detail callback's onSuccess
         // or onFailure.
         loadMessageDetail();
@@ -167,9 +167,9 @@ public class MessageInfoActivity extends AppCompatActivity {
      */
     public final void deleteMessage() {
 
-        u.a builder = new u.a();
-        builder.a("id", messageId);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("id", messageId);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getDeleteMessageUrl(), params, new HttpClient.HttpCallback() {
             @Override
@@ -208,16 +208,16 @@ public class MessageInfoActivity extends AppCompatActivity {
      * 根据ID加载消息详情
      */
     public final void loadMessageDetail() {
-        u.a builder = new u.a();
-        builder.a("id", messageId);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("id", messageId);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMessageInfoUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {
                 // Dismissed before parsing, so the indicator closes even when the body is not
                 // valid JSON.
-                LoadingHelper.dismiss();
+                LoadingUtils.dismiss();
                 try {
                     JSONObject retObj = new JSONObject(result);
                     String message = retObj.optString("message");
@@ -263,7 +263,7 @@ public class MessageInfoActivity extends AppCompatActivity {
 
             @Override
             public void onFailure() {
-                LoadingHelper.dismiss();
+                LoadingUtils.dismiss();
             }
 
             @Override

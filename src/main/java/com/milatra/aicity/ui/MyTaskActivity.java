@@ -13,14 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.h_2;
-import c.j.a.b.b.a.f_2;
-import c.j.a.b.b.c.e_2;
-import c.j.a.b.b.c.g_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
-import common.kit.app.util.HttpClient;
-import common.kit.app.util.JsonUtils;
+import app.util.HttpClient;
+import app.util.JsonUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatra.aicity.R;
@@ -28,7 +28,7 @@ import com.milatra.aicity.adapter.TaskAdapter;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.TaskBean;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,11 +81,11 @@ public class MyTaskActivity extends AppCompatActivity {
      * 设置状态栏颜色
      */
     public final void initStatusBar() {
-        h_2 immersionBar = h_2.o0(this);
-        immersionBar.e0(R.color.global_top_color);
-        immersionBar.g0(true);
-        immersionBar.j(true);
-        immersionBar.E();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarColor(R.color.global_top_color);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.init();
     }
 
     /**
@@ -122,28 +122,28 @@ public class MyTaskActivity extends AppCompatActivity {
         adapter = new TaskAdapter(MyTaskActivity.this, true);
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.w(false);
-        refreshLayout.v(true);
-        refreshLayout.v(false);
-        refreshLayout.y(false);
-        refreshLayout.x(false);
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
 
         titleView.setText(title);
 
         // Pull-down calls loadTasks again with the current pageIndex.
-        refreshLayout.B(new g_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
-                refreshLayout.a(300);
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(300);
                 loadTasks();
             }
         });
 
-        refreshLayout.A(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(@NonNull f_2 refreshLayout) {
-                refreshLayout.b(300);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(300);
                 // Incremented before the request. fetchPagedTasks undoes it on an empty page or a
                 // rejected response, so the next attempt asks for the same page.
                 pageIndex++;
@@ -194,15 +194,15 @@ public class MyTaskActivity extends AppCompatActivity {
      * 加载数据
      */
     public final void loadTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", MyApplication.user.getUserType() + "");
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", pageIndex + "");
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", MyApplication.user.getUserType() + "");
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", pageIndex + "");
         // The page size is fixed at 10 rows. The status filter is the "type" extra.
-        builder.a("pageSize", "10");
-        builder.a("status", taskType);
+        builder.add("pageSize", "10");
+        builder.add("status", taskType);
 
-        u params = builder.b();
+        FormBody params = builder.build();
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {
@@ -243,14 +243,14 @@ public class MyTaskActivity extends AppCompatActivity {
      * 加载分页数据
      */
     public final void fetchPagedTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", MyApplication.user.getUserType() + "");
-        builder.a("TenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", pageIndex + "");
-        builder.a("pageSize", "10");
-        builder.a("type", taskType);
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", MyApplication.user.getUserType() + "");
+        builder.add("TenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", pageIndex + "");
+        builder.add("pageSize", "10");
+        builder.add("type", taskType);
 
-        u params = builder.b();
+        FormBody params = builder.build();
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getReporterOrderListUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {

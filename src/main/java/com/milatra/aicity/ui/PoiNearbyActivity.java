@@ -352,7 +352,7 @@ public class PoiNearbyActivity extends AppCompatActivity implements
             longitude = Double.parseDouble(longitudeString);
             latitude = Double.parseDouble(latitudeString);
             radius = Integer.parseInt(radiusString);
-            latLng = new LatLng(longitude, latitude);
+            latLng = new LatLng(latitude, longitude);
         } catch (NumberFormatException e) {
             Toast.makeText(PoiNearbyActivity.this, "请输入正确值", Toast.LENGTH_SHORT).show();
             return;

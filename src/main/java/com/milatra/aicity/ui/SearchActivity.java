@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.milatra.aicity.R;
 
@@ -30,10 +30,10 @@ public class SearchActivity extends AppCompatActivity {
     public final void initView() {
         toolbarLayout = findViewById(R.id.toolbar_layout);
         backButton = findViewById(R.id.iv_my_back);
-        h_2 mImmersionBar = h_2.o0(this);
-        mImmersionBar.g0(true);
-        mImmersionBar.i0(toolbarLayout);
-        mImmersionBar.E();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.titleBar(toolbarLayout);
+        mImmersionBar.init();
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

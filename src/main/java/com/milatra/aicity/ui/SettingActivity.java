@@ -22,14 +22,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.api.ApiPaths;
-import app.kit.base.util.GlideEngine;
-import app.kit.base.util.HttpClient;
-import app.kit.base.util.LoadingDialogUtil;
-import app.kit.base.util.ToastUtil;
-import app.kit.base.util.UriUtil;
-import app.kit.base.widget.ConfirmDialog;
-import c.b.a.b;
-import c.g.a.h_2;
+import app.util.GlideEngine;
+import app.util.HttpClient;
+import app.util.LoadingUtils;
+import app.util.ToastUtils;
+import app.util.UriUtil;
+import app.dialog.ConfirmDialog;
+import com.bumptech.glide.Glide;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -38,14 +38,15 @@ import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.MyEvent;
 import com.milatra.aicity.pojo.UserBean;
 
-import f.c0;
-import f.y;
-import f.z;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import h.a.a.c_2;
-import h.a.a.l;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import j.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -139,8 +140,8 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         // This call pairs with the mirrored check in onDestroy; keep the two in step.
-        if (!c_2.c().j(this)) {
-            c_2.c().p(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // 初始化UI组件
         initStatusBar();
@@ -152,8 +153,8 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.c().j(this)) {
-            c_2.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -164,7 +165,7 @@ public class SettingActivity extends AppCompatActivity {
      *
      * @param event 事件
      */
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MyEvent event) {
         // Only code 2002 is handled. Other codes are ignored, including the 2003 event built in
         // updateAvatar.
@@ -206,11 +207,11 @@ public class SettingActivity extends AppCompatActivity {
      * 设置状态栏样式
      */
     public final void initStatusBar() {
-        h_2 mImmersionBar = h_2.o0(this);
-        mImmersionBar.e0(R.color.tool_bg_color);
-        mImmersionBar.g0(true);
-        mImmersionBar.j(true);
-        mImmersionBar.E();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.statusBarColor(R.color.tool_bg_color);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.fitsSystemWindows(true);
+        mImmersionBar.init();
     }
 
     /**
@@ -296,9 +297,9 @@ public class SettingActivity extends AppCompatActivity {
                 MyApplication.user.getPictureShots();
         // The avatar URL is the storage host followed by the user's stored picture path.
         // updateAvatar builds the same URL.
-        b.u(SettingActivity.this)
-                .k(imgUrl)
-                .r0(avatarImage);
+        Glide.with(SettingActivity.this)
+                .load(imgUrl)
+                .into(avatarImage);
         // 绑定监听
         bindListeners();
     }
@@ -353,9 +354,9 @@ public class SettingActivity extends AppCompatActivity {
      */
     public final void openAlbum() {
         // The request code 0xf2 must match the album case in onActivityResult.
-        c.h.a.a.a(this, false, true,
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(this, false, true,
                 GlideEngine.getInstance())
-                .h(0x000000f2);
+                .start(0x000000f2);
     }
 
     /**
@@ -376,16 +377,16 @@ public class SettingActivity extends AppCompatActivity {
                 sheet.dismiss();
                 // Permissions are only checked here, never requested. A missing grant sends the
                 // user to app settings, and the album does not open.
-                if (EasyPermissions.a(SettingActivity.this, storagePermissions)) {
+                if (EasyPermissions.hasPermissions(SettingActivity.this, storagePermissions)) {
                     // 已经同意过, 直接执行操作
                     openAlbum();
                 } else {
                     // 提示用户前往应用设置页面开启权限
-                    AppSettingsDialog.b builder =
-                            new AppSettingsDialog.b(SettingActivity.this);
-                    builder.c("权限提示");
-                    builder.b("需要先获取读取文件的权限。前往应用设置页面，可修改应用权限");
-                    AppSettingsDialog dialog = builder.a();
+                    AppSettingsDialog.Builder builder =
+                            new AppSettingsDialog.Builder(SettingActivity.this);
+                    builder.setTitle("权限提示");
+                    builder.setRationale("需要先获取读取文件的权限。前往应用设置页面，可修改应用权限");
+                    AppSettingsDialog dialog = builder.build();
                     dialog.show();
 
                 }
@@ -397,16 +398,16 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // 检查此权限是否已经授予
-                if (EasyPermissions.a(SettingActivity.this, cameraPermissions)) {
+                if (EasyPermissions.hasPermissions(SettingActivity.this, cameraPermissions)) {
                     // 已经同意过, 直接执行操作
                     takePhoto(SettingActivity.this);
                 } else {
                     // 提示用户前往应用设置页面开启权限
-                    AppSettingsDialog.b builder =
-                            new AppSettingsDialog.b(SettingActivity.this);
-                    builder.c("权限提示");
-                    builder.b("需要先获取拍照权限。前往应用设置页面，可修改应用权限");
-                    AppSettingsDialog dialog = builder.a();
+                    AppSettingsDialog.Builder builder =
+                            new AppSettingsDialog.Builder(SettingActivity.this);
+                    builder.setTitle("权限提示");
+                    builder.setRationale("需要先获取拍照权限。前往应用设置页面，可修改应用权限");
+                    AppSettingsDialog dialog = builder.build();
                     dialog.show();
                 }
                 sheet.dismiss();
@@ -436,22 +437,22 @@ public class SettingActivity extends AppCompatActivity {
      */
     public final void showConfirmDialog(String title, String message) {
         final ConfirmDialog dialog = new ConfirmDialog(this);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
         // The dialog cannot be dismissed with back, so the user must choose one of the two
         // buttons.
         dialog.setCancelable(false);
-        dialog.setConfirmButton("退出", new ConfirmDialog.ConfirmListener() {
+        dialog.setPositiveButton("退出", new ConfirmDialog.OnPositiveClickListener() {
             @Override
-            public void onConfirm() {
+            public void onClick() {
                 // The dialog is dismissed before logout starts the login screen.
                 dialog.dismiss();
                 logout();
             }
         });
-        dialog.setCancelButton("取消", new ConfirmDialog.CancelListener() {
+        dialog.setNegativeButton("取消", new ConfirmDialog.OnNegativeClickListener() {
             @Override
-            public void onCancel() {
+            public void onClick() {
                 dialog.dismiss();
             }
         });
@@ -464,16 +465,16 @@ public class SettingActivity extends AppCompatActivity {
      * @param imagePath 文件路径
      */
     public final void uploadImage(String imagePath) {
-        z.a builder = new z.a();
-        builder.d(z.h);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         File file = new File(imagePath);
         // The file is always sent as image/png, whatever format the compressed file has.
-        c0 fileBody = c0.c(y.f("image/png"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("image/png"), file);
         // The + is applied left to right, so 4 is added to the millisecond count before the text
         // is appended. For example, 1000 gives "1004.png".
-        builder.a("file", System.currentTimeMillis() + 4 + ".png",
+        builder.addFormDataPart("file", System.currentTimeMillis() + 4 + ".png",
                 fileBody);
-        z requestBody = builder.c();
+        MultipartBody requestBody = builder.build();
         String uploadUrl = ApiPaths.getApiHostUrl() +
                 ApiPaths.getImageUploadUrl();
         HttpClient.post(token, uploadUrl, requestBody,
@@ -534,10 +535,10 @@ public class SettingActivity extends AppCompatActivity {
                             data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     selectedPhotos.clear();
                     selectedPhotos.addAll(resultPhotos);
-                    c.f.b.d_2 gson = new c.f.b.d_2();
-                    gson.o(resultPhotos);
-                    c.f.b.d_2 gson1 = new c.f.b.d_2();
-                    gson1.o(selectedPhotos);
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    gson.toJson(resultPhotos);
+                    com.google.gson.Gson gson1 = new com.google.gson.Gson();
+                    gson1.toJson(selectedPhotos);
                     // Only the first selected photo is used, and path must be set before
                     // compressSelectedImage runs.
                     path = selectedPhotos.get(0).path;
@@ -560,16 +561,16 @@ public class SettingActivity extends AppCompatActivity {
     public final void compressSelectedImage() {
         // The source is read from the path field rather than passed in, so path must be set before
         // this is called.
-        j.a.a.d_2.b builder = j.a.a.d_2.j(this);
-        builder.j(path);
-        builder.h(200);
-        builder.k(new e_2() {
+        Luban.Builder builder = Luban.with(this);
+        builder.load(path);
+        builder.ignoreBy(200);
+        builder.setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 String filePath = file.getPath();
                 // Upload starts only after compression succeeds; a compression error shows a toast
                 // and stops the flow.
@@ -577,13 +578,13 @@ public class SettingActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(Throwable e) {
+            public void onError(Throwable e) {
                 Toast.makeText(SettingActivity.this, "图片压缩异常" + e.toString(),
                         Toast.LENGTH_SHORT).show();
                 e.toString();
             }
         });
-        builder.i();
+        builder.launch();
     }
 
     /**
@@ -595,16 +596,16 @@ public class SettingActivity extends AppCompatActivity {
         // Only pictureShots is set on the bean, so the request carries just the new avatar path.
         UserBean bean = new UserBean();
         bean.setPictureShots(avatarPath);
-        c.f.b.d_2 gson = new c.f.b.d_2();
-        String data = gson.o(bean);
-        c0 requestBody = c0.d(
-                y.f("application/json; charset=utf-8"), data);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String data = gson.toJson(bean);
+        RequestBody requestBody = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"), data);
         String url = ApiPaths.getApiHostUrl() +
                 ApiPaths.getSubmitMineInfoUrl();
         HttpClient.post(token, url, requestBody, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
-                LoadingDialogUtil.dismiss();
+                LoadingUtils.dismiss();
                 try {
                     JSONObject obj = new JSONObject(response);
                     String message = obj.optString("message");
@@ -613,17 +614,17 @@ public class SettingActivity extends AppCompatActivity {
                     // Only on success and status 200 are the cached user, the 2003 event and the
                     // displayed image updated; otherwise nothing changes locally.
                     if (isSuccess && status == 200) {
-                        ToastUtil.show(SettingActivity.this,
+                        ToastUtils.show(SettingActivity.this,
                                 "头像修改成功");
                         MyApplication.user.setPictureShots(avatarPath);
                         // 发送头像修改事件
-                        c_2.c().l(new MyEvent(2003));
+                        EventBus.getDefault().post(new MyEvent(2003));
                         // 拼接地址
                         String imgUrl = ApiPaths.getStorageHostUrl() +
                                 MyApplication.user.getPictureShots();
-                        b.u(SettingActivity.this)
-                                .k(imgUrl)
-                                .r0(avatarImage);
+                        Glide.with(SettingActivity.this)
+                                .load(imgUrl)
+                                .into(avatarImage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -632,7 +633,7 @@ public class SettingActivity extends AppCompatActivity {
 
             @Override
             public void onFailure() {
-                LoadingDialogUtil.dismiss();
+                LoadingUtils.dismiss();
 
             }
 

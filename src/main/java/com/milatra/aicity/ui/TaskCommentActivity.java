@@ -13,17 +13,17 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util.HttpClient;
 import app.util.ToastUtils;
-import app.dialog.MessageDialog;
+import app.dialog.ConfirmDialog;
 import app.api.ApiPaths;
 
 import com.bumptech.glide.Glide;
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 
-import f.u;
+import okhttp3.FormBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,12 +119,12 @@ public class TaskCommentActivity extends AppCompatActivity {
      * request failure, leaves the views empty with no message.
      */
     private void loadTaskInfo() {
-        u.a params = new u.a();
-        params.a("userType", "" + MyApplication.user.getUserType());
-        params.a("orderId", orderId);
+        FormBody.Builder params = new FormBody.Builder();
+        params.add("userType", "" + MyApplication.user.getUserType());
+        params.add("orderId", orderId);
 
 
-        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), params.b(), new HttpClient.HttpCallback() {
+        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), params.build(), new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -213,11 +213,11 @@ public class TaskCommentActivity extends AppCompatActivity {
     }
 
     private void initStatusBar() {
-        h_2.o0(this)
-                .e0(R.color.main_red)
-                .g0(true)
-                .j(true)
-                .E();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.main_red)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init();
     }
 
     /**
@@ -225,18 +225,18 @@ public class TaskCommentActivity extends AppCompatActivity {
      * activity.
      */
     private void displayResultDialog(String title, String message) {
-        MessageDialog dialog = new MessageDialog(this);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        ConfirmDialog dialog = new ConfirmDialog(this);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
         dialog.setCancelable(false);
-        dialog.setPositiveButton("确定", new MessageDialog.PositiveListener() {
+        dialog.setPositiveButton("确定", new ConfirmDialog.OnPositiveClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
                 finish();
             }
         });
-        dialog.setNegativeButton("关闭", new MessageDialog.NegativeListener() {
+        dialog.setNegativeButton("关闭", new ConfirmDialog.OnNegativeClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
@@ -251,18 +251,18 @@ public class TaskCommentActivity extends AppCompatActivity {
      * message.
      */
     private void displayMessageDialog(String title, String message) {
-        MessageDialog dialog = new MessageDialog(this);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        ConfirmDialog dialog = new ConfirmDialog(this);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
         dialog.setCancelable(false);
-        dialog.setPositiveButton("确定", new MessageDialog.PositiveListener() {
+        dialog.setPositiveButton("确定", new ConfirmDialog.OnPositiveClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
                 finish();
             }
         });
-        dialog.setNegativeButton("关闭", new MessageDialog.NegativeListener() {
+        dialog.setNegativeButton("关闭", new ConfirmDialog.OnNegativeClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
@@ -274,17 +274,17 @@ public class TaskCommentActivity extends AppCompatActivity {
 
     // 提交评价到服务端
     private void postEvaluation() {
-        u.a params = new u.a();
+        FormBody.Builder params = new FormBody.Builder();
         // Submission is keyed by orderNumber, while the detail request above uses orderId, so both
         // extras must be passed in.
-        params.a("orderNumber", orderNo);
-        params.a("evalDescribe", commentEdit.getText().toString().trim());
+        params.add("orderNumber", orderNo);
+        params.add("evalDescribe", commentEdit.getText().toString().trim());
         // The cast drops any fraction, e.g. a rating of 3.5 is sent as "3".
-        params.a("evalValue", "" + (int)ratingBar.getRating()); //评分
+        params.add("evalValue", "" + (int)ratingBar.getRating()); //评分
 
 
-        u p = params.b();
-        new c.f.b.d_2().o(p);
+        FormBody p = params.build();
+        new com.google.gson.Gson().toJson(p);
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getSubmitEvaluationUrl(), p, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {

@@ -16,12 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.util.HttpClient;
 import app.util.LoadingUtils;
 import app.util.ToastUtils;
-import app.util.AlbumImageEngine;
-import app.dialog.MessageDialog;
+import app.util.GlideEngine;
+import app.dialog.ConfirmDialog;
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
 
@@ -30,13 +30,13 @@ import com.milatra.aicity.R;
 import com.milatra.aicity.adapter.NineImageAdapter;
 import com.milatra.aicity.base.MyApplication;
 
-import f.c0;
-import f.u;
-import f.y;
-import f.z;
+import okhttp3.RequestBody;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import j.a.a.d_2;
-import j.a.a.e_2;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -137,12 +137,12 @@ public class TaskDoActivity extends AppCompatActivity {
     }
 
     private void loadTaskDetail() {
-        u.a params = new u.a();
-        params.a("userType", "" + MyApplication.user.getUserType());
-        params.a("orderId", orderId);
+        FormBody.Builder params = new FormBody.Builder();
+        params.add("userType", "" + MyApplication.user.getUserType());
+        params.add("orderId", orderId);
 
 
-        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), params.b(), new HttpClient.HttpCallback() {
+        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), params.build(), new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
                 LoadingUtils.dismiss();
@@ -181,7 +181,7 @@ public class TaskDoActivity extends AppCompatActivity {
         submitButton.setOnClickListener(v -> {
             if (resultEdit.getText().toString().trim().equals("")) {
                 ToastUtils.show(this, "请输入处理结果");
-            } else if (imagePaths == null || imagePaths.size() < 0) {
+            } else if (imagePaths == null || imagePaths.size() == 0) {
                 ToastUtils.show(this, "请上传处理结果的图片");
             } else {
                 // postResult's callbacks dismiss this indicator on both success and failure.
@@ -219,11 +219,11 @@ public class TaskDoActivity extends AppCompatActivity {
     private void openPhotoPicker() {
         // Request code 2005 must match the case in onActivityResult, or the picked photos are
         // never handled.
-        c.h.a.a.a(this,
+        com.huantansheng.easyphotos.EasyPhotos.createAlbum(this,
                 false,
                 true,
-                AlbumImageEngine.getInstance())
-                .h(2005);
+                GlideEngine.getInstance())
+                .start(2005);
     }
 
     @Override
@@ -242,8 +242,8 @@ public class TaskDoActivity extends AppCompatActivity {
                     ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     selectedPhotos.addAll(photos);
 
-                    new c.f.b.d_2().o(photos);
-                    new c.f.b.d_2().o(selectedPhotos);
+                    new com.google.gson.Gson().toJson(photos);
+                    new com.google.gson.Gson().toJson(selectedPhotos);
                     // Expects at least one photo in the result. Only the first one is compressed
                     // and uploaded, so each pick adds at most one image.
                     photoPath = selectedPhotos.get(0).path;
@@ -254,40 +254,40 @@ public class TaskDoActivity extends AppCompatActivity {
     }
 
     private void compressPhoto() {
-        // Compression runs asynchronously. a(File) receives the output file and starts the upload,
-        // and b(Throwable) reports the error in a toast.
-        d_2.j(this).j(photoPath).h(200).k(new e_2() {
+        // Compression runs asynchronously. onSuccess(File) receives the output file and starts the
+        // upload, and onError(Throwable) reports the error in a toast.
+        Luban.with(this).load(photoPath).ignoreBy(200).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
 
             }
 
             @Override
-            public void a(File file) {
+            public void onSuccess(File file) {
                 String filePath = file.getPath();
                 uploadPhoto(filePath);
             }
 
             @Override
-            public void b(Throwable e) {
+            public void onError(Throwable e) {
                 Toast.makeText(TaskDoActivity.this, "图片压缩异常" + e.toString(), Toast.LENGTH_SHORT).show();
                 e.toString();
             }
-        }).i();
+        }).launch();
     }
 
     private void uploadPhoto(String path) {
         // 上传图片
-        z.a builder = new z.a();
-        builder.d(z.h);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
 
         File file = new File(path);
-        c0 fileBody = c0.c(y.f("image/png"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("image/png"), file);
         // The file name is the current millisecond time plus 4, e.g. 1000 ms gives "1004.png". It
         // is always labelled PNG, whatever the source format.
-        builder.a("file", (System.currentTimeMillis()+4)+".png", fileBody);
+        builder.addFormDataPart("file", (System.currentTimeMillis()+4)+".png", fileBody);
 
-        z multipartBody = builder.c();
+        MultipartBody multipartBody = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getImageUploadUrl(), multipartBody, new HttpClient.HttpCallback() {
             @Override
@@ -335,12 +335,12 @@ public class TaskDoActivity extends AppCompatActivity {
             }
         }
         String resultImg = sb.toString();
-        u.a params = new u.a();
-        params.a("orderNumber", orderNo);
-        params.a("resultHandling", resultEdit.getText().toString().trim());
-        params.a("resultImg", resultImg + "");
+        FormBody.Builder params = new FormBody.Builder();
+        params.add("orderNumber", orderNo);
+        params.add("resultHandling", resultEdit.getText().toString().trim());
+        params.add("resultImg", resultImg + "");
 
-        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getCompleteOrderUrl(), params.b(), new HttpClient.HttpCallback() {
+        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getCompleteOrderUrl(), params.build(), new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
                 LoadingUtils.dismiss();
@@ -376,18 +376,18 @@ public class TaskDoActivity extends AppCompatActivity {
      * successful submit.
      */
     private void displayResultDialog(String title, String message) {
-        MessageDialog dialog = new MessageDialog(this);
-        dialog.setTitleText(title);
-        dialog.setMessageText(message);
+        ConfirmDialog dialog = new ConfirmDialog(this);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
         dialog.setCancelable(false);
-        dialog.setPositiveButton("确定", new MessageDialog.PositiveListener() {
+        dialog.setPositiveButton("确定", new ConfirmDialog.OnPositiveClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
                 finish();
             }
         });
-        dialog.setNegativeButton("关闭", new MessageDialog.NegativeListener() {
+        dialog.setNegativeButton("关闭", new ConfirmDialog.OnNegativeClickListener() {
             @Override
             public void onClick() {
                 dialog.dismiss();
@@ -398,10 +398,10 @@ public class TaskDoActivity extends AppCompatActivity {
     }
 
     private void initStatusBar() {
-        h_2.o0(this)
-                .e0(R.color.main_red)
-                .g0(true)
-                .j(true)
-                .E();
+        ImmersionBar.with(this)
+                .statusBarColor(R.color.main_red)
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .init();
     }
 }

@@ -21,11 +21,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.a.b;
-import c.f.b.d_2;
-import c.g.a.h_2;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import app.http.HttpClient;
+import app.util.HttpClient;
 import app.listener.ItemClickListener;
 
 import com.milatra.aicity.R;
@@ -33,7 +33,7 @@ import com.milatra.aicity.adapter.ThreeColumnPhotoAdapter;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.PhotoBean;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -112,11 +112,11 @@ public class TaskInfoActivity extends AppCompatActivity {
     }
 
     public final void initStatusBar() {
-        h_2 statusBarHelper = h_2.o0(this);
-        statusBarHelper.e0(R.color.white);
-        statusBarHelper.g0(true);
-        statusBarHelper.j(true);
-        statusBarHelper.E();
+        ImmersionBar statusBarHelper = ImmersionBar.with(this);
+        statusBarHelper.statusBarColor(R.color.white);
+        statusBarHelper.statusBarDarkFont(true);
+        statusBarHelper.fitsSystemWindows(true);
+        statusBarHelper.init();
     }
 
     public final void initViews() {
@@ -196,11 +196,11 @@ public class TaskInfoActivity extends AppCompatActivity {
         // Captured so the callback can look up colour resources.
         final Activity activity = this;
 
-        u.a builder = new u.a();
-        builder.a("userType", MyApplication.user.getUserType() + "");
-        builder.a("orderId", this.orderId);
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", MyApplication.user.getUserType() + "");
+        builder.add("orderId", this.orderId);
 
-        u rp = builder.b();
+        FormBody rp = builder.build();
 
         HttpClient.post(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), rp, new HttpClient.HttpCallback() {
             @Override
@@ -262,7 +262,7 @@ public class TaskInfoActivity extends AppCompatActivity {
                                 workerPhotos.add(photoBean1);
                             }
 
-                            new d_2().o(workerPhotos);
+                            new Gson().toJson(workerPhotos);
                             workerPhotoAdapter.setData(workerPhotos);
 
                             handlingResultText.setText(handlingResult);
@@ -279,15 +279,15 @@ public class TaskInfoActivity extends AppCompatActivity {
                                 resultPhotos.add(photoBean1);
                             }
 
-                            new d_2().o(resultPhotos);
+                            new Gson().toJson(resultPhotos);
                             resultPhotoAdapter.setData(resultPhotos);
 
                             // Statuses 1 and 2 show the bundled default cover. Every other status
                             // loads pictureShots as a path under the storage host.
                             if (status == 1 || status == 2) {
-                                b.u(TaskInfoActivity.this).j(R.mipmap.ic_order_default).r0(coverImage);
+                                Glide.with(TaskInfoActivity.this).load(R.mipmap.ic_order_default).into(coverImage);
                             } else {
-                                b.u(TaskInfoActivity.this).k(ApiPaths.getStorageHostUrl() + pictureShots).r0(coverImage);
+                                Glide.with(TaskInfoActivity.this).load(ApiPaths.getStorageHostUrl() + pictureShots).into(coverImage);
                             }
 
                             // Statuses 1 and 2 render identically, and so do 4 and 5. Status 6
@@ -433,7 +433,7 @@ public class TaskInfoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
 
             }
 

@@ -18,17 +18,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.g.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
-import com.aicity.core.http.HttpClient;
+import app.util.HttpClient;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.adapter.ThreeColumnPhotoAdapter;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.PhotoBean;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -107,11 +107,11 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
     }
     
     public final void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.e0(2131100512);
-        statusBar.g0(true);
-        statusBar.j(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(2131100512);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
     
     public final void initViews() {
@@ -206,14 +206,14 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
     }
     
     public final void loadTaskDetail() {
-        u.a builder = new u.a();
+        FormBody.Builder builder = new FormBody.Builder();
         // Reads MyApplication.user, so a user must be set before this screen opens.
-        builder.a("userType",MyApplication.user.getUserType()+"");
-        builder.a("orderId",orderId);
-        u req = builder.b();
+        builder.add("userType",MyApplication.user.getUserType()+"");
+        builder.add("orderId",orderId);
+        FormBody req = builder.build();
         HttpClient.post(token,ApiPaths.getApiHostUrl()+ApiPaths.getOrderDetailUrl(), req, new HttpClient.HttpCallback() {
             @Override
-            public void onStart() {
+            public void onFailure() {
             
             }
             
@@ -283,7 +283,7 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
                             photoBean.setImgUrl(workerImgList.get(w));
                             workerImages.add(photoBean);
                         }
-                        new c.f.b.d_2().o(workerImages);
+                        new com.google.gson.Gson().toJson(workerImages);
                         workerPhotoAdapter.setData(workerImages);
                         
                         List<String> resultImgList = Arrays.asList(resultImg.split(","));
@@ -491,14 +491,14 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
     }
     
     public final void startTask() {
-        u.a builder = new u.a();
+        FormBody.Builder builder = new FormBody.Builder();
         // Sends orderNo, which at this point holds the workerNumber from the detail response.
-        builder.a("orderNumber",orderNo);
-        builder.a("TenantCode",MyApplication.tenantCode);
-        u req = builder.b();
+        builder.add("orderNumber",orderNo);
+        builder.add("TenantCode",MyApplication.tenantCode);
+        FormBody req = builder.build();
         HttpClient.post(token,ApiPaths.getApiHostUrl()+ApiPaths.getStartOrderUrl(), req, new HttpClient.HttpCallback() {
             @Override
-            public void onStart() {
+            public void onFailure() {
 
             }
 

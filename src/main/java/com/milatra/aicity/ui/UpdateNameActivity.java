@@ -12,21 +12,21 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.api.ApiPaths;
-import app.core.common.util.HttpClient;
-import app.core.common.util.LoadingUtils;
-import app.core.common.util.ToastUtils;
-import c.f.b.d_2;
-import c.g.a.h_2;
+import app.util.HttpClient;
+import app.util.LoadingUtils;
+import app.util.ToastUtils;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.MyEvent;
 import com.milatra.aicity.pojo.UserBean;
 
-import f.c0;
-import f.y;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.UnsupportedEncodingException;
 import java.util.regex.Matcher;
@@ -55,11 +55,11 @@ public class UpdateNameActivity extends AppCompatActivity {
     }
 
     public final void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.e0(2131100561);
-        statusBar.g0(true);
-        statusBar.j(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(2131100561);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     public final void initViews() {
@@ -104,7 +104,7 @@ public class UpdateNameActivity extends AppCompatActivity {
                                 user.setNickname(nicknameInput.getText().toString().trim());
                                 // Only the nickname is set on the bean, so it is the only field in
                                 // the request body.
-                                String jsonParam = new d_2().o(user);
+                                String jsonParam = new Gson().toJson(user);
                                 sendNicknameUpdate(jsonParam);
 
                             } else {
@@ -133,10 +133,10 @@ public class UpdateNameActivity extends AppCompatActivity {
      * token with it.
      */
     public final void sendNicknameUpdate(String jsonParam) {
-        c0 requestBody = c0.d(y.f("application/json; charset=utf-8"), jsonParam);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonParam);
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getSubmitMineInfoUrl(), requestBody, new HttpClient.HttpCallback() {
             @Override
-            public void onStart() {
+            public void onFailure() {
                 LoadingUtils.dismiss();
             }
 
@@ -155,7 +155,7 @@ public class UpdateNameActivity extends AppCompatActivity {
                         // The cached user changes only after the server has accepted the new name.
                         MyApplication.user.setNickname(nicknameInput.getText().toString().trim());
                         // Tell other screens that the nickname has changed
-                        c_2.c().l(new MyEvent(2002));
+                        EventBus.getDefault().post(new MyEvent(2002));
                     } else {
                         Toast.makeText(UpdateNameActivity.this, message, Toast.LENGTH_SHORT).show();
                     }

@@ -17,12 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
-import app.core.common.util.HttpClient;
-import app.core.common.util.JsonUtils;
-import c.g.a.h_2;
-import c.j.a.b.b.a.f_2;
-import c.j.a.b.b.c.e_2;
-import c.j.a.b.b.c.g_2;
+import app.util.HttpClient;
+import app.util.JsonUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.milatra.aicity.R;
@@ -30,7 +30,7 @@ import com.milatra.aicity.adapter.TaskWorkerAdapter;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.TaskBean;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,18 +90,18 @@ public class WorkTaskActivity extends AppCompatActivity {
      * or missing data array clears the list.
      */
     public final void loadTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", "" + MyApplication.user.getUserType());
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", "" + pageIndex);
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", "" + MyApplication.user.getUserType());
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", "" + pageIndex);
         // loadMoreTasks sends the same page size, so consecutive pages line up.
-        builder.a("pageSize", "10");
-        builder.a("status", statusFilter);
-        u params = builder.b();
+        builder.add("pageSize", "10");
+        builder.add("status", statusFilter);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(), params, new HttpClient.HttpCallback() {
             @Override
-            public void onStart() {
+            public void onFailure() {
             }
 
             @Override
@@ -140,17 +140,17 @@ public class WorkTaskActivity extends AppCompatActivity {
      * listener has already advanced pageIndex.
      */
     public final void loadMoreTasks() {
-        u.a builder = new u.a();
-        builder.a("userType", "" + MyApplication.user.getUserType());
-        builder.a("tenantCode", MyApplication.tenantCode);
-        builder.a("pageIndex", "" + pageIndex);
-        builder.a("pageSize", "10");
-        builder.a("status", statusFilter);
-        u params = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("userType", "" + MyApplication.user.getUserType());
+        builder.add("tenantCode", MyApplication.tenantCode);
+        builder.add("pageIndex", "" + pageIndex);
+        builder.add("pageSize", "10");
+        builder.add("status", statusFilter);
+        FormBody params = builder.build();
 
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(), params, new HttpClient.HttpCallback() {
             @Override
-            public void onStart() {
+            public void onFailure() {
             }
 
             @Override
@@ -189,11 +189,11 @@ public class WorkTaskActivity extends AppCompatActivity {
     }
 
     public final void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.e0(2131100561);
-        statusBar.g0(true);
-        statusBar.j(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(2131100561);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     /**
@@ -336,25 +336,25 @@ public class WorkTaskActivity extends AppCompatActivity {
         refreshLayout = findViewById(R.id.refresh_layout);
         recyclerView = findViewById(R.id.recycler_view);
 
-        refreshLayout.w(false);
-        refreshLayout.v(true);
-        refreshLayout.v(false);
-        refreshLayout.y(false);
-        refreshLayout.x(false);
-        refreshLayout.B(new g_2() {
+        refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setEnableAutoLoadMore(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setEnableOverScrollBounce(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads with the current pageIndex and filter rather than going
                 // back to page 1.
-                refreshLayout.a(300);
+                refreshLayout.finishRefresh(300);
                 taskList.clear();
                 loadTasks();
             }
         });
-        refreshLayout.A(new e_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(@NonNull f_2 refreshLayout) {
-                refreshLayout.b(300);
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(300);
                 // Advanced before the request. loadMoreTasks steps it back if the page is empty or
                 // rejected.
                 pageIndex += 1;

@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.b;
-import c.b.a.f_2;
-import c.g.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
-import common.kit.app.http.HttpClient;
+import app.util.HttpClient;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -45,7 +45,7 @@ import com.baidu.mapapi.utils.DistanceUtil;
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 
-import f.u;
+import okhttp3.FormBody;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -174,7 +174,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
 
         nameView.setText("执勤人员："+workerName);
         submitTimeView.setText("工单提交时间："+createTime);
-        ((f_2) b.u(this).k(ApiPaths.getStorageHostUrl() + pictureUrl).g(R.mipmap.my_login_ico)).r0(avatarView);
+        ((RequestBuilder) Glide.with(this).load(ApiPaths.getStorageHostUrl() + pictureUrl).error(R.mipmap.my_login_ico)).into(avatarView);
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日HH:mm");
         // parseTimeToMillis returns 0 when the text does not match its pattern, so the epoch in
         // the device time zone is shown instead.
@@ -304,10 +304,10 @@ public class WorkerLocationActivity extends AppCompatActivity {
 
     public final void requestWorkerLocation() {
 
-        u.a builder = new u.a();
-        builder.a("orderId", orderId);
-        builder.a("tenantCode", MyApplication.tenantCode);
-        u body = builder.b();
+        FormBody.Builder builder = new FormBody.Builder();
+        builder.add("orderId", orderId);
+        builder.add("tenantCode", MyApplication.tenantCode);
+        FormBody body = builder.build();
         String url = ApiPaths.getApiHostUrl() + ApiPaths.getPersonPositionUrl();
         HttpClient.post(token, url, body, new HttpClient.HttpCallback() {
             @Override
@@ -317,7 +317,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
                     JSONObject json = new JSONObject(result);
                     String message = json.optString("message");
                     // The marker is drawn only when success is true and status is 200. Any other
-                    // reply, and onError, leave the map without a worker marker.
+                    // reply, and onFailure, leave the map without a worker marker.
                     if (json.optBoolean("success")) {
                         if (json.optInt("status") == 200) {
                             JSONObject data = json.optJSONObject("data");
@@ -333,7 +333,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError() {
+            public void onFailure() {
             }
 
             @Override
@@ -498,11 +498,11 @@ public class WorkerLocationActivity extends AppCompatActivity {
 
     }
     public final void initStatusBar() {
-        h_2 statusBar = h_2.o0(this);
-        statusBar.e0(R.color.black);
-        statusBar.g0(true);
-        statusBar.j(true);
-        statusBar.E();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.black);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
 
