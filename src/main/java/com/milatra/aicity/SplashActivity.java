@@ -51,7 +51,6 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
                     }
                 });
-                dialog.setCancelable(false);
                 dialog.show();
             } else {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
@@ -66,16 +65,14 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
         // 1903 is the code used by both requests in checkLocationPermission. Results with other
         // codes are ignored.
         if (requestCode == 1903) {
-            // An empty result array, such as from an interrupted request, counts as a denial. A
-            // denial asks again while a rationale is due; once it is final, the app goes on.
+            // An empty result array, such as from an interrupted request, counts as a denial and
+            // asks again.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 scheduleNavigation();
             } else {
                 // Permission Denied
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     checkLocationPermission();
-                } else {
-                    scheduleNavigation();
                 }
             }
         }

@@ -275,7 +275,7 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // stored coordinates.
             MapStatus.Builder builder = new MapStatus.Builder();
             //设置地图中心点
-            builder.target(new LatLng(MyApplication.getLongitude(),MyApplication.getLatitude())).zoom(16f);
+            builder.target(new LatLng(MyApplication.getLatitude(),MyApplication.getLongitude())).zoom(16f);
             MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(builder.build());
 
             mBaiduMap = ((MapTaskViewHolder) holder).mapView.getMap();
@@ -316,8 +316,8 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The dot is placed from MyApplication's stored values. Nothing in this method feeds
             // mLocationClient's results into it.
             MyLocationData locationData = new MyLocationData.Builder()
-                    .latitude(MyApplication.getLongitude())
-                    .longitude(MyApplication.getLatitude()).build();
+                    .latitude(MyApplication.getLatitude())
+                    .longitude(MyApplication.getLongitude()).build();
             // 设置定位数据
             mBaiduMap.setMyLocationData(locationData);
 

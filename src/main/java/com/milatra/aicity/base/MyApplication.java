@@ -16,7 +16,7 @@ public class MyApplication extends Application {
     // 当前登录用户
     public static UserBean user = new UserBean();
     // 租户编码，随请求发送
-    public static String tenantCode = "aicity";
+    public static String tenantCode = "T001";
     // 当前定位的详细地址
     public static String address;
 

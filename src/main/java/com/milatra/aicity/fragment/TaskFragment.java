@@ -166,7 +166,7 @@ public class TaskFragment extends Fragment {
 
                     @Override
                     public void onFailure() {
-                        --pageIndex;
+
                     }
 
                     @Override
@@ -325,7 +325,7 @@ public class TaskFragment extends Fragment {
         });
 
         // This load-more handler advances pageIndex before the request; loadMoreTasks steps it
-        // back on an empty, unsuccessful or failed reply.
+        // back on an empty or unsuccessful reply.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -339,7 +339,6 @@ public class TaskFragment extends Fragment {
         adapter = new TaskAdapter(getContext(), true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        adapter.setData(taskList);
 
         // 初始化数据和事件
         updateTabStyles();

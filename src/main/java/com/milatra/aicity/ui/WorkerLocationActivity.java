@@ -235,7 +235,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //将地图移到本机位置
-                LatLng loca = new LatLng(MyApplication.getLongitude(), MyApplication.getLatitude());
+                LatLng loca = new LatLng(MyApplication.getLatitude(), MyApplication.getLongitude());
                 getBaiduMap(WorkerLocationActivity.this).setMapStatus(MapStatusUpdateFactory.newLatLngZoom(loca, 18.0f));
             }
         });
