@@ -269,11 +269,11 @@ public class TaskInfoActivity extends AppCompatActivity {
 
                             // Result photos
                             List<String> imgUrl2List = Arrays.asList(imgUrl2.split(","));
-                            // The split rules above apply here too: an empty resultImg gives one
-                            // entry with an empty URL.
+                            // The split rules above apply here too, but an empty resultImg (no
+                            // result yet) is skipped so that the grid shows its placeholder.
                             resultPhotos = new ArrayList<PhotoBean>();
 
-                            for (int i = 0; i < imgUrl2List.size(); i++) {
+                            for (int i = 0; i < imgUrl2List.size() && imgUrl2.length() > 0; i++) {
                                 PhotoBean photoBean1 = new PhotoBean();
                                 photoBean1.setImgUrl(imgUrl2List.get(i));
                                 resultPhotos.add(photoBean1);
