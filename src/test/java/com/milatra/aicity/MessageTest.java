@@ -105,6 +105,9 @@ public class MessageTest extends AppHarness {
         MessageActivity activity = openList();
         waitFor(() -> activity.readAllText.getText().toString().equals(count));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the list answers apart from the count: with unread messages, wait for their rows
+        waitFor(() -> activity.messageRecyclerView.getAdapter() == activity.messageAdapter
+                && (count.endsWith("(0)") || activity.messageAdapter.getItemViewType(0) != 2));
         return activity;
     }
 
@@ -179,7 +182,8 @@ public class MessageTest extends AppHarness {
         info.finish();
         shadowOf(list).receiveResult(request, Activity.RESULT_CANCELED, null);
         waitFor(() -> list.readAllText.getText().toString().equals("全部已读(0)"));
-        waitFor(() -> !unread(rows(list).get(0)));
+        // (the reload shows placeholder rows first, without the dot)
+        waitFor(() -> rows(list).get(0).findViewById(R.id.item_message_unread) != null && !unread(rows(list).get(0)));
 
         // a worker's order message opens the worker's order screen
         String worker = signIn(WORKER);
@@ -217,7 +221,7 @@ public class MessageTest extends AppHarness {
         assertTrue(left.getJSONObject(0).getString("msgContent").contains("井盖松动"));
 
         shadowOf(list).receiveResult(request, Activity.RESULT_CANCELED, null);
-        waitFor(() -> rows(list).size() == 1);
+        waitFor(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.item_message_content) != null);
         assertTrue(text(rows(list).get(0), R.id.item_message_content).contains("井盖松动"));
     }
 
