@@ -344,9 +344,9 @@ public class WorkTaskActivity extends AppCompatActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Pull-to-refresh reloads with the current pageIndex and filter rather than going
-                // back to page 1.
+                // Pull-to-refresh reloads page 1 with the current filter.
                 refreshLayout.finishRefresh(300);
+                pageIndex = 1;
                 taskList.clear();
                 loadTasks();
             }
