@@ -1,12 +1,19 @@
 package com.milatra.aicity;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.pojo.UserBean;
 
@@ -20,10 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -87,15 +98,37 @@ public abstract class AppHarness {
         }
     }
 
+    /** A token for the phone without touching the app's stored session. */
+    protected String tokenOf(String phone) throws Exception {
+        call(null, "dcc/verificationCode/send", new FormBody.Builder().add("mobilePhone", phone).build());
+        return call(null, "dcc/registerAndLogin", new FormBody.Builder().add("mobilePhone", phone)
+                .add("code", server.lastCode(phone)).build()).getJSONObject("data").getString("token");
+    }
+
+    /** Uploads the image bytes through upload/image, returning the stored path. */
+    protected String upload(String token, byte[] image) throws Exception {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "p.png",
+                RequestBody.create(image, MediaType.parse("image/png"))).build();
+        return call(token, "upload/image", body).getString("data");
+    }
+
+    /** A report of category 1 (道路破损), as ApplyActivity sends it; the server must take it. */
+    protected void appearOrder(String token, String title, String describe, String address,
+            double latitude, double longitude, String image) throws Exception {
+        JSONObject answer = call(token, "dcc/order/appearOrder", new FormBody.Builder()
+                .add("tenantCode", MyApplication.tenantCode).add("workerTitle", title)
+                .add("workerDescribe", describe).add("workerImg", image).add("workerSubmitAddress", address)
+                .add("locationLongitude", longitude + "").add("locationLatitude", latitude + "")
+                .add("categoryId", "1").build());
+        assertTrue(answer.toString(), answer.getBoolean("success"));
+    }
+
     /**
      * Signs the phone in and leaves the app as LoginActivity does: token and type in the "aicity"
      * preferences, the type on MyApplication.user, the logged-in flag set. Returns the token.
      */
     protected String signIn(String phone) throws Exception {
-        call(null, "dcc/verificationCode/send", new FormBody.Builder().add("mobilePhone", phone).build());
-        String token = call(null, "dcc/registerAndLogin", new FormBody.Builder()
-                .add("mobilePhone", phone).add("code", server.lastCode(phone)).build())
-                .getJSONObject("data").getString("token");
+        String token = tokenOf(phone);
         JSONArray roles = call(token, "dcc/mine/role", new FormBody.Builder()
                 .add("tenantCode", MyApplication.tenantCode).build()).getJSONArray("data");
         int type = roles.getJSONObject(0).getInt("userType");
@@ -118,5 +151,27 @@ public abstract class AppHarness {
             throw new AssertionError("expected " + cls.getSimpleName() + " to start, got " + intent);
         }
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /**
+     * Writes a picture under the name into Pictures, taps the grid's cell (the add cell) of the
+     * activity, ticks the newest picture in the picker and hands it back.
+     */
+    protected static void pickPicture(Activity activity, RecyclerView grid, int cell, String fileName) throws Exception {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.iv_photo).performClick();
+        Intent pickerIntent = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        EasyPhotosActivity picker = next(activity, EasyPhotosActivity.class);
+        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView photos = (RecyclerView) root.getChildAt(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(activity).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 }

@@ -37,9 +37,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 public class MessageTest extends AppHarness {
 
@@ -58,15 +55,7 @@ public class MessageTest extends AppHarness {
 
     /** The reporter submits an order (with an uploaded image): one message for them, one for the worker. */
     private void submitOrder(String token, String title) throws Exception {
-        JSONObject upload = call(token, "upload/image", new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", "a.png", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/png")))
-                .build());
-        JSONObject order = call(token, "dcc/order/appearOrder", new FormBody.Builder()
-                .add("tenantCode", MyApplication.tenantCode).add("workerTitle", title)
-                .add("workerDescribe", "路面塌陷").add("workerImg", upload.getString("data"))
-                .add("workerSubmitAddress", "文三路").add("locationLongitude", "120.13")
-                .add("locationLatitude", "30.28").add("categoryId", "1").build());
-        assertTrue(order.toString(), order.getBoolean("success"));
+        appearOrder(token, title, "路面塌陷", "文三路", 30.28, 120.13, upload(token, new byte[] {1, 2, 3}));
     }
 
     private JSONArray serverMessages(String token, int userType) throws Exception {

@@ -53,7 +53,6 @@ import java.util.List;
 import app.api.ApiPaths;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
-import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
@@ -103,21 +102,12 @@ public class ProfileTest extends AppHarness {
         return call(token, "dcc/mine/info", new FormBody.Builder().build());
     }
 
-    private String upload(String token) throws Exception {
-        return call(token, "upload/image", new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", "a.png", RequestBody.create(new byte[]{1, 2, 3}, MediaType.parse("image/png")))
-                .build()).getString("data");
-    }
-
     /** The phone reports an order that goes to itself as duty worker, finishes it in time and rates it 5. */
     private void finishAnOrder(String token) throws Exception {
         FormBody.Builder position = new FormBody.Builder().add("tenantCode", "T001")
                 .add("locationLat", "30.27").add("locationLng", "120.15").add("locationName", "文三路");
         call(token, "dcc/index/updateDccPersonPosition", position.build());
-        call(token, "dcc/order/appearOrder", new FormBody.Builder().add("tenantCode", "T001")
-                .add("workerTitle", "路灯不亮").add("workerDescribe", "整条路都黑").add("workerSubmitAddress", "文三路")
-                .add("categoryId", "1").add("locationLongitude", "120.15").add("locationLatitude", "30.27")
-                .add("workerImg", upload(token)).build());
+        appearOrder(token, "路灯不亮", "整条路都黑", "文三路", 30.27, 120.15, upload(token, new byte[] {1, 2, 3}));
         String number = call(token, "dcc/reporter/orderList", new FormBody.Builder().add("tenantCode", "T001")
                 .add("userType", "3").add("pageIndex", "1").add("pageSize", "10").build())
                 .getJSONArray("data").getJSONObject(0).getString("workerNumber");
@@ -142,7 +132,7 @@ public class ProfileTest extends AppHarness {
     public void myTabShowsTheProfileAndOpensItsRows() throws Exception {
         String signed = signIn(BOTH_ROLES);
         finishAnOrder(signed);
-        String avatar = upload(signed);
+        String avatar = upload(signed, new byte[] {1, 2, 3});
         call(signed, "dcc/mine/info/submit", RequestBody.create("{\"pictureShots\":\"" + avatar + "\"}",
                 MediaType.parse("application/json")));
         openMyTab(BOTH_ROLES);

@@ -9,18 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.milatra.aicity.adapter.TaskAdapter;
 import com.milatra.aicity.adapter.ThreeColumnPhotoAdapter;
 import com.milatra.aicity.base.MyApplication;
@@ -40,14 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * Issue 12: a new reporter reports a problem, follows the order in the lists and the detail, and
@@ -56,6 +47,7 @@ import okhttp3.RequestBody;
 public class ReporterOrderTest extends AppHarness {
     private static final String REPORTER = "13900000012";
     private static final String WORKER = "13800000003";
+    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G'};
 
     @Test
     public void reportAProblem() throws Exception {
@@ -106,7 +98,7 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals("浙江省杭州市西湖区文三路文三路公交站", text(apply, R.id.activity_apply_address_view));
 
         // a picture: picked, compressed and uploaded
-        pickPicture(apply);
+        pickPicture(apply, apply.imageRecyclerView, apply.uploadedUrls.size(), "report" + System.nanoTime() + ".png");
         waitFor(() -> "1/9".equals(text(apply, R.id.activity_apply_image_count_view)));
 
         apply.submitButton.performClick();
@@ -162,7 +154,7 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals("浙江省杭州市西湖区文三路90号", text(apply, R.id.activity_apply_address_view));
 
         // a picture uploaded and removed again does not count
-        pickPicture(apply);
+        pickPicture(apply, apply.imageRecyclerView, apply.uploadedUrls.size(), "report" + System.nanoTime() + ".png");
         waitFor(() -> "1/9".equals(text(apply, R.id.activity_apply_image_count_view)));
         RecyclerView grid = apply.imageRecyclerView;
         shadowOf(Looper.getMainLooper()).idle();
@@ -323,7 +315,7 @@ public class ReporterOrderTest extends AppHarness {
         String number = order.getString("workerNumber");
         String worker = tokenOf(WORKER);
         start(worker, number);
-        String result = upload(worker);
+        String result = upload(worker, PNG);
         complete(worker, number, result);
 
         TaskInfoActivity info = openDetail(order.getInt("id"));
@@ -429,26 +421,6 @@ public class ReporterOrderTest extends AppHarness {
         return ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString();
     }
 
-    /** Taps the photo grid's add cell, ticks the newest picture in the picker and hands it back. */
-    private static void pickPicture(ApplyActivity apply) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "report" + System.nanoTime() + ".png"))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = apply.imageRecyclerView;
-        grid.findViewHolderForAdapterPosition(apply.uploadedUrls.size()).itemView.findViewById(R.id.iv_photo).performClick();
-        Intent pickerIntent = shadowOf(apply).peekNextStartedActivityForResult().intent;
-        EasyPhotosActivity picker = next(apply, EasyPhotosActivity.class);
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView photos = (RecyclerView) root.getChildAt(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(apply).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     private static TaskInfoActivity openDetail(int id) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TaskInfoActivity.class);
         intent.putExtra("orderId", id + "");
@@ -462,26 +434,9 @@ public class ReporterOrderTest extends AppHarness {
         return Robolectric.buildActivity(TaskCommentActivity.class, intent).setup().get();
     }
 
-    /** A token for the phone without touching the app's stored session. */
-    private String tokenOf(String phone) throws Exception {
-        call(null, "dcc/verificationCode/send", new FormBody.Builder().add("mobilePhone", phone).build());
-        return call(null, "dcc/registerAndLogin", new FormBody.Builder().add("mobilePhone", phone)
-                .add("code", server.lastCode(phone)).build()).getJSONObject("data").getString("token");
-    }
-
-    private String upload(String token) throws Exception {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "p.png",
-                RequestBody.create(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, MediaType.parse("image/png"))).build();
-        return call(token, "upload/image", body).getString("data");
-    }
-
     /** A report of category 道路破损 at the "wensan" fix, as ApplyActivity sends it. */
     private void report(String token, String title) throws Exception {
-        JSONObject answer = call(token, "dcc/order/appearOrder", new FormBody.Builder().add("tenantCode", "T001")
-                .add("workerTitle", title).add("workerDescribe", title + "的描述").add("workerImg", upload(token))
-                .add("workerSubmitAddress", "浙江省杭州市西湖区文三路90号").add("locationLongitude", "120.1450")
-                .add("locationLatitude", "30.2823").add("categoryId", "1").build());
-        assertTrue(answer.toString(), answer.getBoolean("success"));
+        appearOrder(token, title, title + "的描述", "浙江省杭州市西湖区文三路90号", 30.2823, 120.1450, upload(token, PNG));
     }
 
     /** The reporter's orders, newest first. */

@@ -13,13 +13,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -31,7 +29,6 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.milatra.aicity.adapter.TaskWorkerAdapter;
 import com.milatra.aicity.base.MyApplication;
 import com.milatra.aicity.fragment.MapFragment;
@@ -53,14 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
 import okhttp3.FormBody;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 
 /**
  * Issue 13: the duty worker (13800000003) sees the orders on the map tab and in the work list,
@@ -256,7 +249,7 @@ public class WorkerOrderTest extends AppHarness {
 
         ((TextView) done.findViewById(R.id.result_edit)).setText("已修补路面");
         assertEquals("5/200", text(done, R.id.do_counter_text));
-        pickPicture(done, 0);
+        pickPicture(done, done.findViewById(R.id.photo_recycler), 0, "result.png");
         waitFor(() -> "1/9".equals(text(done, R.id.photo_count_text)));
         done.findViewById(R.id.do_submit_button).performClick();
         waitFor(() -> "您的处理结果已提交".equals(dialogMessage()));
@@ -287,9 +280,9 @@ public class WorkerOrderTest extends AppHarness {
         submit.performClick();
         assertEquals("请上传处理结果的图片", ShadowToast.getTextOfLatestToast());
         // a picture uploaded and removed again does not count
-        pickPicture(done, 0);
-        waitFor(() -> "1/9".equals(text(done, R.id.photo_count_text)));
         RecyclerView grid = done.findViewById(R.id.photo_recycler);
+        pickPicture(done, grid, 0, "result.png");
+        waitFor(() -> "1/9".equals(text(done, R.id.photo_count_text)));
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
         assertEquals("0/9", text(done, R.id.photo_count_text));
         submit.performClick();
@@ -298,7 +291,7 @@ public class WorkerOrderTest extends AppHarness {
 
         // nine pictures: the add cell is gone
         for (int i = 0; i < 9; i++) {
-            pickPicture(done, i);
+            pickPicture(done, grid, i, "result.png");
             int n = i + 1;
             waitFor(() -> (n + "/9").equals(text(done, R.id.photo_count_text)));
         }
@@ -353,37 +346,10 @@ public class WorkerOrderTest extends AppHarness {
         return (Bitmap) get.invoke(descriptor, context);
     }
 
-    /** Taps the grid's add cell, ticks the picture in the picker and hands it back. */
-    private static void pickPicture(TaskDoActivity done, int cell) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "result.png"))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        RecyclerView grid = done.findViewById(R.id.photo_recycler);
-        shadowOf(Looper.getMainLooper()).idle();
-        grid.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.iv_photo).performClick();
-        Intent pickerIntent = shadowOf(done).peekNextStartedActivityForResult().intent;
-        EasyPhotosActivity picker = next(done, EasyPhotosActivity.class);
-        ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
-        RecyclerView photos = (RecyclerView) root.getChildAt(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(done).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     private static TaskInfoWorkerActivity openDetail(int id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskInfoWorkerActivity.class);
         intent.putExtra("orderId", id + "");
         return Robolectric.buildActivity(TaskInfoWorkerActivity.class, intent).setup().get();
-    }
-
-    /** A token for the phone without touching the app's stored session. */
-    private String tokenOf(String phone) throws Exception {
-        call(null, "dcc/verificationCode/send", new FormBody.Builder().add("mobilePhone", phone).build());
-        return call(null, "dcc/registerAndLogin", new FormBody.Builder().add("mobilePhone", phone)
-                .add("code", server.lastCode(phone)).build()).getJSONObject("data").getString("token");
     }
 
     /** The reporter reports a problem of category 道路破损 at the point, with a red picture; returns its id. */
@@ -392,15 +358,8 @@ public class WorkerOrderTest extends AppHarness {
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        String image = call(reporter, "upload/image", new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", "p.png", RequestBody.create(png.toByteArray(), MediaType.parse("image/png")))
-                .build()).getString("data");
-        JSONObject answer = call(reporter, "dcc/order/appearOrder", new FormBody.Builder().add("tenantCode", "T001")
-                .add("workerTitle", title).add("workerDescribe", title + "的描述").add("workerImg", image)
-                .add("workerSubmitAddress", "浙江省杭州市西湖区文三路文三路公交站")
-                .add("locationLongitude", point.longitude + "").add("locationLatitude", point.latitude + "")
-                .add("categoryId", "1").build());
-        assertTrue(answer.toString(), answer.getBoolean("success"));
+        appearOrder(reporter, title, title + "的描述", "浙江省杭州市西湖区文三路文三路公交站",
+                point.latitude, point.longitude, upload(reporter, png.toByteArray()));
         return orders().getJSONObject(0).getInt("id");
     }
 
