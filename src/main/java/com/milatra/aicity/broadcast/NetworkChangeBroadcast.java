@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.widget.Toast;
+
+import app.util.ToastUtils;
 
 /**
  * Registered for CONNECTIVITY_ACTION: tells the user when no network is left.
@@ -17,7 +18,7 @@ public class NetworkChangeBroadcast extends BroadcastReceiver {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
-            Toast.makeText(context, "网络连接已断开，请检查网络设置", Toast.LENGTH_SHORT).show();
+            ToastUtils.show(context, "网络连接已断开，请检查网络设置");
         }
     }
 }
