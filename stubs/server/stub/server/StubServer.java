@@ -1,7 +1,8 @@
 // Stand-in for the app's server, which can't be had: the `dcc/...` API behind app.api.ApiPaths, the
 // image upload, the storage host that serves the uploaded files back, and the SMS gateway (it logs
 // the code it "sends"). State lives in memory; seed.json beside this file gives the tenant, the
-// categories and the seeded users with their roles. Tests start it in-process; main() runs it alone.
+// categories, the seeded users with their roles and the weather icon paths (weather/*.png, plain
+// placeholders, one colour a kind). Tests start it in-process; main() runs it alone.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -120,6 +121,13 @@ public class StubServer {
             users.put(u.userId, u);
         }
         weather = seed.weather;
+        for (String[] w : weather) {
+            // each weather path is served like an upload, from the placeholder image beside this file
+            Upload icon = new Upload();
+            icon.type = "image/png";
+            icon.bytes = StubServer.class.getResourceAsStream(w[1].substring(1)).readAllBytes();
+            uploads.put(w[1], icon);
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }

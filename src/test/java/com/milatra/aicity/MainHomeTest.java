@@ -12,9 +12,13 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +76,14 @@ public class MainHomeTest extends AppHarness {
                 .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 
+    /** The colour at the centre of the image that the featured row's icon holds, 0 while it holds none. */
+    private static int iconColour(MainActivity activity) {
+        Drawable d = ((ImageView) row(activity, 0).findViewById(R.id.item_home_featured_image)).getDrawable();
+        if (!(d instanceof BitmapDrawable)) return 0;
+        Bitmap b = ((BitmapDrawable) d).getBitmap();
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -80,6 +93,7 @@ public class MainHomeTest extends AppHarness {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the icon's pixels are read
     public void openingFetchesTheUserLocatesAndShowsTheWeather() throws Exception {
         signIn("13900000001");
         MainActivity activity = open();
@@ -97,6 +111,8 @@ public class MainHomeTest extends AppHarness {
         // event 2008: the icon path, loaded from the storage host
         String icon = server.storageUrl() + "/weather/sunny.png";
         waitFor(() -> iconRequest(activity).contains("model=" + icon + ","));
+        // the storage host serves it: the view holds the sunny placeholder
+        waitFor(() -> iconColour(activity) == 0xFFFF9800);
     }
 
     @Test
