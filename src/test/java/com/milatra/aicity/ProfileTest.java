@@ -2,6 +2,7 @@ package com.milatra.aicity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -244,15 +248,39 @@ public class ProfileTest extends AppHarness {
         next(settings, AppSettingsDialogHolderActivity.class);
         assertEquals("需要先获取拍照权限。前往应用设置页面，可修改应用权限",
                 dialogMessage());
+    }
 
-        // with the permissions the camera is asked for a picture
+    @Test
+    public void changeTheAvatarWithTheCamera() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openMyTab(BOTH_ROLES);
+        SettingActivity settings = openSettings();
+        String before = mineInfo(token).getJSONObject("data").optString("pictureShots");
+
         settings.findViewById(R.id.ll_setting_avatar).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_bottomDialog_camera).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(settings).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         assertEquals(0xf3, camera.requestCode);
+        // the camera app's part: a picture in the file that the EXTRA_OUTPUT row names, then RESULT_OK
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File shot;
+        try (Cursor row = settings.getContentResolver().query(output, new String[] {MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            shot = new File(row.getString(0));
+        }
+        shot.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(settings).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        waitFor(() -> "头像修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        String stored = mineInfo(token).getJSONObject("data").getString("pictureShots");
+        assertNotEquals(before, stored);
+        assertTrue(stored.startsWith("/files/"));
     }
 
     @Test

@@ -311,8 +311,8 @@ public class SettingActivity extends AppCompatActivity {
      */
     public void takePhoto(Activity activity) {
         // The camera path depends on the API level: below 24 a file Uri goes straight into
-        // EXTRA_OUTPUT. From 24 on, the target is inserted into MediaStore and its content Uri is
-        // passed instead.
+        // EXTRA_OUTPUT. From 24 on, a picture under the same file name is inserted into MediaStore
+        // (the provider chooses its file) and its content Uri is passed instead.
         int currentApiVersion = Build.VERSION.SDK_INT;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (isSdCardMounted()) {
@@ -329,7 +329,7 @@ public class SettingActivity extends AppCompatActivity {
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             } else {
                 ContentValues contentValues = new ContentValues(1);
-                contentValues.put(MediaStore.Images.Media.DATA, f.getAbsolutePath());
+                contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, f.getName());
                 // 检查此权限是否已经授予
                 int hasWriteContactPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // Without write permission on API 24+, the method returns before the camera
