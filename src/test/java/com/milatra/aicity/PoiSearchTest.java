@@ -165,6 +165,11 @@ public class PoiSearchTest extends AppHarness {
         settle();
         assertEquals("未找到结果", ShadowToast.getTextOfLatestToast());
         assertEquals(second, names(a));
+
+        // a new search from the button starts at the first page again
+        search(a, LONGITUDE, LATITUDE, "10000", "杭州市");
+        settle();
+        assertEquals(first, names(a));
     }
 
     @Test

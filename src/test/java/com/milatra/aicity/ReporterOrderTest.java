@@ -253,7 +253,7 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals(TaskCommentActivity.class.getName(), rate.getComponent().getClassName());
         assertEquals(number, rate.getStringExtra("orderNo"));
 
-        // all orders: ten, then the eleventh on pull-up
+        // all orders: ten, then the eleventh on pull-up; pull-down shows page 1 again
         main.myFragment.getView().findViewById(R.id.ll_all_orders).performClick();
         MyTaskActivity all = next(main, MyTaskActivity.class);
         assertEquals("全部工单", text(all, R.id.mytask_title));
@@ -261,6 +261,10 @@ public class ReporterOrderTest extends AppHarness {
         all.refreshLayout.autoLoadMore();
         waitFor(() -> all.adapter.getItemCount() == 11);
         assertEquals("工单1", all.adapter.taskList.get(10).getWorkerTitle());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // the pull-up ends
+        all.refreshLayout.autoRefresh();
+        waitFor(() -> all.adapter.getItemCount() == 10);
+        assertEquals("工单11", all.adapter.taskList.get(0).getWorkerTitle());
     }
 
     @Test

@@ -130,12 +130,13 @@ public class MyTaskActivity extends AppCompatActivity {
 
         titleView.setText(title);
 
-        // Pull-down calls loadTasks again with the current pageIndex.
+        // Pull-down reloads the first page.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh(300);
+                pageIndex = 1;
                 loadTasks();
             }
         });

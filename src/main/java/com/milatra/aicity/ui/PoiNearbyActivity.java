@@ -90,8 +90,8 @@ public class PoiNearbyActivity extends AppCompatActivity implements
      */
     public void goToNextPage(View view) {
         // searchNearbyProcess reads pageNum when it builds the request, so the increment must come
-        // first for the request to ask for the following page. The view argument is never read
-        // there, so passing null is fine.
+        // first for the request to ask for the following page. A null view tells it that this is
+        // not a new search.
         pageNum++;
         searchNearbyProcess(null);
     }
@@ -358,8 +358,11 @@ public class PoiNearbyActivity extends AppCompatActivity implements
             return;
         }
 
-        // pageNum comes from the field, so a search started from the button uses whatever page the
-        // field currently holds.
+        // A search started from the button (it passes its view) asks for the first page; 下一页
+        // passes null and keeps the page it stepped to.
+        if (view != null) {
+            pageNum = 0;
+        }
         PoiNearbySearchOption option =
                 new PoiNearbySearchOption()
                 .keyword(keywordInput.getText().toString())
