@@ -221,7 +221,7 @@ public class ProfileTest extends AppHarness {
         EasyPhotosActivity picker = next(settings, EasyPhotosActivity.class);
         RecyclerView grid = findRecyclerView(picker.getWindow().getDecorView());
         grid.getChildAt(0).performClick();
-        findText(picker.getWindow().getDecorView(), "完成(1/1)").performClick();
+        findText(picker.getWindow().getDecorView(), "完成").performClick();
         assertTrue(picker.isFinishing());
         shadowOf(settings).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 

@@ -211,7 +211,6 @@ public class WorkerOrderTest extends AppHarness {
         PathPlanActivity plan = next(info, PathPlanActivity.class);
         assertEquals("工单编号：" + order.getString("workerNumber"), text(plan, R.id.tv_order_no));
         assertEquals("浙江省杭州市西湖区文三路文三路公交站", text(plan, R.id.tv_address));
-        assertEquals("直线距离" + Math.round(DistanceUtil.getDistance(WENSAN, NEAR)) + "米", text(plan, R.id.tv_distance));
 
         // under way: dial the reporter
         TaskInfoWorkerActivity underWay = openDetail(id);

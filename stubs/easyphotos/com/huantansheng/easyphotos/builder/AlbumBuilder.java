@@ -11,9 +11,6 @@ import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 public class AlbumBuilder {
 
-    // how many photos may be ticked: the callers never change it
-    private static final int COUNT = 1;
-
     private final FragmentActivity activity;
     private final ImageEngine imageEngine;
 
@@ -29,7 +26,6 @@ public class AlbumBuilder {
     public void start(int requestCode) {
         EasyPhotosActivity.imageEngine = imageEngine;
         Intent intent = new Intent(activity, EasyPhotosActivity.class);
-        intent.putExtra(EasyPhotosActivity.EXTRA_COUNT, COUNT);
         activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -2,8 +2,6 @@ package com.milatra.aicity.loading;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -54,12 +52,6 @@ public class ZLoadingView extends View {
         if (isAttachedToWindow()) {
             loadingDrawable.start();
         }
-    }
-
-    // 设置加载动画颜色
-    public void setColorFilter(int color) {
-        loadingDrawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
-        invalidate();
     }
 
     @Override

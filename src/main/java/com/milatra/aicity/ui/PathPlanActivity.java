@@ -11,16 +11,13 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.utils.DistanceUtil;
 import com.milatra.aicity.R;
 import com.milatra.aicity.base.MyApplication;
 
-import java.text.DecimalFormat;
-
 /**
  * The way to an order: its number and address, the destination and the worker's position on the
- * map, and the straight-line distance between them (turn-by-turn navigation is not built in).
- * Extras: lat, lng, address, orderNo, orderId.
+ * map (turn-by-turn navigation is not built in).
+ * Extras: lat, lng, address, orderNo.
  */
 public class PathPlanActivity extends AppCompatActivity {
     private MapView mapView;
@@ -34,10 +31,6 @@ public class PathPlanActivity extends AppCompatActivity {
         LatLng mine = new LatLng(MyApplication.getLatitude(), MyApplication.getLongitude());
         ((TextView) findViewById(R.id.tv_order_no)).setText("工单编号：" + bundle.getString("orderNo"));
         ((TextView) findViewById(R.id.tv_address)).setText(bundle.getString("address"));
-        double distance = DistanceUtil.getDistance(mine, target);
-        String d = distance < 1000 ? new DecimalFormat("#").format(distance) + "米"
-                : new DecimalFormat("#.#").format(distance / 1000) + "千米";
-        ((TextView) findViewById(R.id.tv_distance)).setText("直线距离" + d);
 
         mapView = findViewById(R.id.map_view);
         mapView.getMap().addOverlay(new MarkerOptions().position(target)
