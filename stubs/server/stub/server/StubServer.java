@@ -54,7 +54,10 @@ public class StubServer {
     static class Seed { List<Tenant> tenants; List<Category> categories; List<User> users; List<String[]> weather; }
     static class Session { long userId; long expires; }
     static class Code { String code; long sent; }
-    static class Upload { String type; byte[] bytes; }
+    static class Upload {
+        final String type; final byte[] bytes;
+        Upload(String type, byte[] bytes) { this.type = type; this.bytes = bytes; }
+    }
     static class Part { String filename; String type; byte[] bytes; }
     static class Order {
         int id; String workerNumber; Tenant tenant; Category category;
@@ -123,10 +126,7 @@ public class StubServer {
         weather = seed.weather;
         for (String[] w : weather) {
             // each weather path is served like an upload, from the placeholder image beside this file
-            Upload icon = new Upload();
-            icon.type = "image/png";
-            icon.bytes = StubServer.class.getResourceAsStream(w[1].substring(1)).readAllBytes();
-            uploads.put(w[1], icon);
+            uploads.put(w[1], new Upload("image/png", StubServer.class.getResourceAsStream(w[1].substring(1)).readAllBytes()));
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
@@ -605,10 +605,7 @@ public class StubServer {
         String ext = ".png";
         if (p.filename != null && p.filename.lastIndexOf('.') >= 0) ext = p.filename.substring(p.filename.lastIndexOf('.'));
         String path = "/files/" + (nextUploadId++) + ext;
-        Upload up = new Upload();
-        up.type = p.type;
-        up.bytes = p.bytes;
-        uploads.put(path, up);
+        uploads.put(path, new Upload(p.type, p.bytes));
         return new JsonPrimitive(path);
     }
 
