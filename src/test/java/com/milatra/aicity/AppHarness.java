@@ -153,16 +153,20 @@ public abstract class AppHarness {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** A small picture in the file, as a gallery or camera app leaves it. */
+    protected static void writePicture(File file) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /**
      * Writes a picture under the name into Pictures, taps the grid's cell (the add cell) of the
      * activity, ticks the newest picture in the picker and hands it back.
      */
     protected static void pickPicture(Activity activity, RecyclerView grid, int cell, String fileName) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writePicture(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName));
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(cell).itemView.findViewById(R.id.iv_photo).performClick();
         Intent pickerIntent = shadowOf(activity).peekNextStartedActivityForResult().intent;

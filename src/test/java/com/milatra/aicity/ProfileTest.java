@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -203,11 +201,7 @@ public class ProfileTest extends AppHarness {
 
     @Test
     public void changeTheAvatarFromTheAlbum() throws Exception {
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "me.png"))) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        writePicture(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "me.png"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SettingActivity.storagePermissions);
         openMyTab(BOTH_ROLES);
         SettingActivity settings = openSettings();
@@ -266,14 +260,9 @@ public class ProfileTest extends AppHarness {
         assertEquals(0xf3, camera.requestCode);
         // the camera app's part: a picture in the file that the EXTRA_OUTPUT row names, then RESULT_OK
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File shot;
         try (Cursor row = settings.getContentResolver().query(output, new String[] {MediaStore.Images.Media.DATA}, null, null, null)) {
             row.moveToFirst();
-            shot = new File(row.getString(0));
-        }
-        shot.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(shot)) {
-            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            writePicture(new File(row.getString(0)));
         }
         shadowOf(settings).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
