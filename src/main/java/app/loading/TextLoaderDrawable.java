@@ -30,13 +30,15 @@ public class TextLoaderDrawable extends BaseLoadingDrawable {
         if (!TextUtils.isEmpty(text)) {
             float measuredWidth = paint.measureText(text);
             if (measuredWidth >= getWidth()) {
-                // Shrinks text that does not fit: base 48 px, width 168 px and a measured 240 px
-                // give ratio 5 and a new size of 33.6 px.
-                float ratio = measuredWidth / getBaseSize();
+                // Shrinks text that does not fit, from the size it was measured at: 48 px, width
+                // 168 px and a measured 240 px give ratio 5 and a new size of 33.6 px.
+                float ratio = measuredWidth / paint.getTextSize();
                 paint.setTextSize(getWidth() / ratio);
             }
 
             this.text = text;
+            // a shorter text must not leave the reveal count past its end
+            visibleCharCount = Math.min(visibleCharCount, text.length());
         }
     }
 

@@ -51,6 +51,7 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
                     }
                 });
+                dialog.setCancelable(false);
                 dialog.show();
             } else {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
@@ -66,13 +67,16 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
         // codes are ignored.
         if (requestCode == 1903) {
             // An empty result array, such as from an interrupted request, counts as a denial and
-            // asks again.
+            // asks again, unless the system no longer asks ("don't ask again"): then the app goes on.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 scheduleNavigation();
             } else {
                 // Permission Denied
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        && shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     checkLocationPermission();
+                } else {
+                    scheduleNavigation();
                 }
             }
         }

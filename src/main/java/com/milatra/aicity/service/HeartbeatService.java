@@ -19,21 +19,32 @@ public class HeartbeatService extends Service implements Runnable{
 	public Thread thread;
 	@Override
 	public void onStart(Intent intent, int startId) {
-		thread = new Thread(this);
-		thread.start();
+		// one thread for the service, however often it is started
+		if (thread == null) {
+			thread = new Thread(this);
+			thread.start();
+		}
 		super.onStart(intent, startId);
 	}
 
 	@Override
+	public void onDestroy() {
+		if (thread != null) {
+			thread.interrupt();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void run() {
-		// Runs until the process dies. sendHeartbeat runs every 2000 ms; an interrupt only cuts
-		// that sleep short and skips one beat, then the loop carries on.
+		// Runs until onDestroy interrupts it. sendHeartbeat runs every 2000 ms.
 		while(true){
 			try {
 				Thread.sleep(2000);
 				sendHeartbeat();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				return;
 			}
 		}
 	}

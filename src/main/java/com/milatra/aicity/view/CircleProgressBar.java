@@ -44,10 +44,11 @@ public class CircleProgressBar extends View
     {
         super(context, attrs, defStyle);
 
-        Color.parseColor("#27B197");
-        Color.parseColor("#00A6D5");
+        firstColor = Color.parseColor("#27B197");
+        secondColor = Color.parseColor("#00A6D5");
+        circleWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, getResources().getDisplayMetrics());
         // Only attributes present in the XML are visited, so a field whose attribute is not set
-        // keeps 0, including circleWidth.
+        // keeps the default above.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.circleProgressBar, defStyle, 0);
         int n = typedArray.getIndexCount();
 

@@ -62,7 +62,7 @@ public class ContainsEmojiEditText extends AppCompatEditText {
                     // Only edits that grow the text by at least 2 chars are checked; a surrogate
                     // pair is 2 chars.
                     if (count - before >= 2) {//表情符号的字符长度最小为2
-                        CharSequence input = s.subSequence(start + before, start + count);
+                        CharSequence input = s.subSequence(start, start + count);
                         if (containsEmoji(input.toString())) {
                             suppressChange = true;
                             Toast.makeText(context, "不支持输入Emoji表情符号",

@@ -73,6 +73,7 @@ public class ThreeBallView extends View
         int color1 = a.getColor(0, 0xffff0000);
         int color2 = a.getColor(1, 0xff1c86ee);
         int color3 = a.getColor(2, 0xffee9a00);
+        a.recycle();
         int[] colors = {color1, color2, color3};
         for (int i = 0; i < balls.length; i++) {
             balls[i] = new Ball();
