@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.map.MapView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.milatra.aicity.adapter.TaskAdapter;
 import com.milatra.aicity.adapter.ThreeColumnPhotoAdapter;
@@ -205,9 +206,16 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals(View.GONE, info.actionButton.getVisibility());
         assertStartsNothing(info, info.headlineText);
 
-        // pull up: the next page
+        // pull up: the next page, asked for again after a pull-up that could not reach the server
         report(token, "工单11");
         SmartRefreshLayout refresh = tab.findViewById(R.id.smart_refresh_layout);
+        System.setProperty("aicity.api.host", "http://127.0.0.1:1/");
+        refresh.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(10, adapter.getItemCount());
+        System.setProperty("aicity.api.host", server.url());
         refresh.autoLoadMore();
         waitFor(() -> adapter.getItemCount() == 11);
         assertEquals("工单1", adapter.taskList.get(10).getWorkerTitle());
@@ -219,7 +227,12 @@ public class ReporterOrderTest extends AppHarness {
 
         // tab "正在处理": the order under way only
         tab.findViewById(R.id.tab_pending_container).performClick();
-        waitFor(() -> adapter.taskList.size() == 1 && "工单9".equals(adapter.taskList.get(0).getWorkerTitle()));
+        waitFor(() -> adapter.taskList.size() == 1 && "工单9".equals(adapter.taskList.get(0).getWorkerTitle())
+                && list.findViewHolderForAdapterPosition(0) instanceof TaskAdapter.MapViewHolder);
+        // first and under way: its map, centred on the reporter, with the reporter's dot
+        MapView rowMap = ((TaskAdapter.MapViewHolder) list.findViewHolderForAdapterPosition(0)).mapView;
+        assertEquals(30.2823, rowMap.getMap().getMapStatus().target.latitude, 1e-6);
+        assertEquals(30.2823, rowMap.getMap().getLocationData().latitude, 1e-6);
         // tab "已评价": none, the empty row
         tab.findViewById(R.id.tab_done_container).performClick();
         waitFor(() -> list.findViewHolderForAdapterPosition(0) instanceof TaskAdapter.EmptyViewHolder);

@@ -44,6 +44,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -87,7 +88,8 @@ public class WorkerOrderTest extends AppHarness {
     public void mapTabShowsTheOrdersAroundTheWorker() throws Exception {
         int near = report("路面破损", NEAR);
         int far = report("井盖缺失", FAR);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         main.findViewById(R.id.map).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MapFragment map = main.mapFragment;
@@ -127,6 +129,17 @@ public class WorkerOrderTest extends AppHarness {
         // the work-task button opens the list
         map.workTaskButton.performClick();
         next(main, WorkTaskActivity.class);
+
+        // a fix a minute is reported while the screen lives, none once it is gone
+        System.setProperty("baidu.location", "hubin");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        waitFor(() -> "浙江省杭州市上城区湖滨路20号".equals(reportedPosition(near).optString("locationName")));
+        screen.pause().stop().destroy();
+        System.setProperty("baidu.location", "wensan");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("浙江省杭州市上城区湖滨路20号", reportedPosition(near).optString("locationName"));
     }
 
     @Test
@@ -148,6 +161,9 @@ public class WorkerOrderTest extends AppHarness {
         assertEquals("预计", first.statusText.getText().toString());
         assertEquals("执勤人员:王强", first.dutyUserText.getText().toString());
         assertEquals("未超时", first.overtimeText.getText().toString());
+        // its map is centred on the worker, whose dot it shows
+        assertEquals(WENSAN.latitude, first.mapView.getMap().getMapStatus().target.latitude, 1e-6);
+        assertEquals(WENSAN.latitude, first.mapView.getMap().getLocationData().latitude, 1e-6);
         assertEquals(View.VISIBLE, first.arrowView.getVisibility());
         first.arrowView.performClick();
         Intent dial = shadowOf(list).getNextStartedActivity();

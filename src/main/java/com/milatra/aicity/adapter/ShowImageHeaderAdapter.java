@@ -29,6 +29,12 @@ public class ShowImageHeaderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private OnImageClickListener listener;
 
+    public ShowImageHeaderAdapter(Context context, List<String> images, OnImageClickListener listener) {
+        this.context = context;
+        this.images = images;
+        this.listener = listener;
+    }
+
     @NonNull
     @Override
     public HeaderImageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -92,6 +98,10 @@ public class ShowImageHeaderAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // sees the removal too.
                     images.remove(getLayoutPosition());
                     notifyItemRemoved(getLayoutPosition());
+                    if (images.size() == 8) {
+                        // nine held before: the add cell comes back at the end
+                        notifyItemInserted(8);
+                    }
                     break;
                 case R.id.iv_photo:
                     // Taps on the add cell also arrive here, with a position equal to

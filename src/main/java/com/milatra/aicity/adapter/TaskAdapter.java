@@ -333,8 +333,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // With rotation gestures off, the user cannot rotate the map by hand.
             mUiSettings.setRotateGesturesEnabled(false);//禁旋转
 
-            //定位客户端
+            //定位客户端: the one of the row's last bind is stopped first
+            if (((MapViewHolder) holder).locationClient != null) {
+                ((MapViewHolder) holder).locationClient.stop();
+            }
             LocationClient mLocationClient = new LocationClient(context);
+            ((MapViewHolder) holder).locationClient = mLocationClient;
 
             //设置定位参数
             LocationClientOption option = new LocationClientOption();
@@ -574,6 +578,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public TextView estimatedTimeText;//预计时间
         public TextView finishedText;//处理完成
         public MapView mapView;//地图
+        public LocationClient locationClient;
         public ImageView pictureImage;//图片
 
         /**

@@ -290,8 +290,13 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             settings.setRotateGesturesEnabled(false);
 
             LocationClient mLocationClient;
+            // the one of the row's last bind is stopped first
+            if (((MapTaskViewHolder) holder).locationClient != null) {
+                ((MapTaskViewHolder) holder).locationClient.stop();
+            }
             //定位初始化
             mLocationClient = new LocationClient(context);
+            ((MapTaskViewHolder) holder).locationClient = mLocationClient;
             //声明LocationClientOption对象
             LocationClientOption option = new LocationClientOption();
             option .setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);//设置定位模式为高精度
@@ -527,6 +532,7 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public TextView estimatedTimeText;
         public ImageView pictureView;
         public MapView mapView;
+        public LocationClient locationClient;
 
         public MapTaskViewHolder(View itemView) {
             super(itemView);

@@ -597,7 +597,7 @@ public class MapFragment extends Fragment {
         TextView distanceText = view.findViewById(R.id.tv_distance);
 
         //改变距离的显示，末尾加米和千米
-        if (distance < 1000 && distance > 0) {
+        if (distance < 1000 && distance >= 0) {
             DecimalFormat decimalFormat = new DecimalFormat("#");
             String d = decimalFormat.format(distance);
             distanceText.setText("距离位置" + d + "米");
@@ -662,7 +662,8 @@ public class MapFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // MapView needs the fragment's lifecycle forwarded to it: destroy here, pause and resume
-        // below.
+        // below. The location client stops with it.
+        locationClient.stop();
         mapView.onDestroy();
         taskIcon.recycle();
         locationIcon.recycle();

@@ -166,7 +166,8 @@ public class TaskFragment extends Fragment {
 
                     @Override
                     public void onFailure() {
-
+                        // nothing came: the next load-more asks for this page again
+                        --pageIndex;
                     }
 
                     @Override

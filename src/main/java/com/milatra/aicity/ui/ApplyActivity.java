@@ -309,6 +309,10 @@ public class ApplyActivity extends AppCompatActivity {
 				// "2/9".
 				uploadedUrls.remove(position);
 				imageAdapter.notifyItemRemoved(position);
+				if (uploadedUrls.size() == 8) {
+					// nine held before: the add cell comes back at the end
+					imageAdapter.notifyItemInserted(8);
+				}
 				imageCountView.setText(uploadedUrls.size()+"/9");
 			}
 		});

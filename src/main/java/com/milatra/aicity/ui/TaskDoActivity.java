@@ -200,6 +200,10 @@ public class TaskDoActivity extends AppCompatActivity {
                 // stays aligned with imagePaths. The counter then shows e.g. "2/9".
                 imagePaths.remove(position);
                 imageAdapter.notifyItemRemoved(position);
+                if (imagePaths.size() == 8) {
+                    // nine held before: the add cell comes back at the end
+                    imageAdapter.notifyItemInserted(8);
+                }
                 photoCountText.setText(imagePaths.size() + "/9");
             }
         });
