@@ -190,8 +190,7 @@ public class StubServer {
                 case "/upload/image": data = upload(r); message = "上传成功"; break;
                 case "/dcc/order/getCategoryList": data = categoryList(r); break;
                 case "/dcc/order/appearOrder": data = appearOrder(r); message = "工单提交成功"; break;
-                case "/dcc/order/getMyOrderList":
-                case "/dcc/reporter/orderList": data = orderList(r); break;
+                case "/dcc/order/getMyOrderList": data = orderList(r); break;
                 case "/dcc/order/getMyOrderListByMap": data = orderListByMap(r); break;
                 case "/dcc/order/getOrderDetail": data = orderDetail(r); break;
                 case "/dcc/order/startOrder": data = startOrder(r); break;
@@ -696,7 +695,7 @@ public class StubServer {
         User u = user(r);
         Tenant t = tenant(r);
         int userType = userType(r);
-        String filter = r.param("status", "type");
+        String filter = r.param("status");
         int pageIndex = number(r, "pageIndex", "分页参数不正确");
         int pageSize = number(r, "pageSize", "分页参数不正确");
         if (pageIndex < 1 || pageSize < 1) throw new Fail("分页参数不正确");

@@ -2,6 +2,7 @@ package com.milatra.aicity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,10 @@ public class MessageTest extends AppHarness {
         order = shadowOf(workerInfo).getNextStartedActivity();
         assertEquals(TaskInfoWorkerActivity.class.getName(), order.getComponent().getClassName());
         assertEquals(workerMessage.getString("msgSourceId"), order.getStringExtra("orderId"));
+        // a user of no known type: the link opens nothing
+        MyApplication.user.setUserType(0);
+        workerInfo.orderLink.performClick();
+        assertNull(shadowOf(workerInfo).getNextStartedActivity());
     }
 
     @Test

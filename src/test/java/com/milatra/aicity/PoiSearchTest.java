@@ -133,6 +133,12 @@ public class PoiSearchTest extends AppHarness {
         // a tap on a row shows that place
         a.resultList.performItemClick(null, 1, 1);
         assertAt(a, 30.2824, 120.1443);
+
+        // a field cleared while a search is under way: its answer still shows
+        search(a, LONGITUDE, LATITUDE, "200", "文三");
+        a.latitudeInput.setText("");
+        settle();
+        assertEquals(View.VISIBLE, a.resultLayout.getVisibility());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -110,7 +111,7 @@ public class ProfileTest extends AppHarness {
                 .add("locationLat", "30.27").add("locationLng", "120.15").add("locationName", "文三路");
         call(token, "dcc/index/updateDccPersonPosition", position.build());
         appearOrder(token, "路灯不亮", "整条路都黑", "文三路", 30.27, 120.15, upload(token, new byte[] {1, 2, 3}));
-        String number = call(token, "dcc/reporter/orderList", new FormBody.Builder().add("tenantCode", "T001")
+        String number = call(token, "dcc/order/getMyOrderList", new FormBody.Builder().add("tenantCode", "T001")
                 .add("userType", "3").add("pageIndex", "1").add("pageSize", "10").build())
                 .getJSONArray("data").getJSONObject(0).getString("workerNumber");
         call(token, "dcc/order/startOrder", new FormBody.Builder().add("tenantCode", "T001").add("orderNumber", number).build());
@@ -270,6 +271,24 @@ public class ProfileTest extends AppHarness {
         String stored = mineInfo(token).getJSONObject("data").getString("pictureShots");
         assertNotEquals(before, stored);
         assertTrue(stored.startsWith("/files/"));
+
+        // again, and the system recreates the screen while the camera app is in front
+        settings.findViewById(R.id.ll_setting_avatar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_bottomDialog_camera).performClick();
+        camera = shadowOf(settings).getNextStartedActivityForResult();
+        output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (Cursor row = settings.getContentResolver().query(output, new String[] {MediaStore.Images.Media.DATA}, null, null, null)) {
+            row.moveToFirst();
+            writePicture(new File(row.getString(0)));
+        }
+        Bundle saved = new Bundle();
+        settings.onSaveInstanceState(saved);
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class, settings.getIntent()).setup(saved).get();
+        int toasts = ShadowToast.shownToastCount();
+        again.onActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("头像修改成功", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(stored, mineInfo(token).getJSONObject("data").getString("pictureShots"));
     }
 
     @Test
@@ -281,7 +300,10 @@ public class ProfileTest extends AppHarness {
 
         ((EditText) update.findViewById(R.id.nickname_input)).setText("小李 ");
         update.findViewById(R.id.save_button).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());   // until the answer
         waitFor(() -> "昵称修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
         assertEquals("小李", mineInfo(token).getJSONObject("data").getString("nickname"));
         assertEquals("小李", text(settings, R.id.tv_setting_nickname));
         assertEquals("小李", my.nicknameText.getText().toString());

@@ -225,7 +225,12 @@ public class ReporterOrderTest extends AppHarness {
         refresh.autoRefresh();
         waitFor(() -> adapter.getItemCount() == 10 && "工单12".equals(adapter.taskList.get(0).getWorkerTitle()));
 
-        // tab "正在处理": the order under way only
+        // tab "正在处理": the order under way only; the old rows go before the answer comes (here none)
+        System.setProperty("aicity.api.host", "http://127.0.0.1:1/");
+        tab.findViewById(R.id.tab_pending_container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof TaskAdapter.EmptyViewHolder);
+        System.setProperty("aicity.api.host", server.url());
         tab.findViewById(R.id.tab_pending_container).performClick();
         waitFor(() -> adapter.taskList.size() == 1 && "工单9".equals(adapter.taskList.get(0).getWorkerTitle())
                 && list.findViewHolderForAdapterPosition(0) instanceof TaskAdapter.MapViewHolder);
@@ -266,11 +271,18 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals(TaskCommentActivity.class.getName(), rate.getComponent().getClassName());
         assertEquals(number, rate.getStringExtra("orderNo"));
 
-        // all orders: ten, then the eleventh on pull-up; pull-down shows page 1 again
+        // all orders: ten, then the eleventh on pull-up (asked for again after a pull-up that could
+        // not reach the server); pull-down shows page 1 again
         main.myFragment.getView().findViewById(R.id.ll_all_orders).performClick();
         MyTaskActivity all = next(main, MyTaskActivity.class);
         assertEquals("全部工单", text(all, R.id.mytask_title));
         waitFor(() -> all.adapter.getItemCount() == 10);
+        System.setProperty("aicity.api.host", "http://127.0.0.1:1/");
+        all.refreshLayout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.setProperty("aicity.api.host", server.url());
         all.refreshLayout.autoLoadMore();
         waitFor(() -> all.adapter.getItemCount() == 11);
         assertEquals("工单1", all.adapter.taskList.get(10).getWorkerTitle());
@@ -374,6 +386,19 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals("处理及时", done.getString("evalDescribe"));
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         assertTrue(rate.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheOrderComesEndsQuietly() throws Exception {
+        String token = signIn(REPORTER);
+        report(token, "路灯不亮");
+        JSONObject order = myOrders(token).getJSONObject(0);
+        Intent intent = new Intent().putExtra("orderId", order.getInt("id") + "").putExtra("orderNo", order.getString("workerNumber"));
+        // left before the order's detail comes
+        Robolectric.buildActivity(TaskInfoActivity.class, intent).create().destroy();
+        Robolectric.buildActivity(TaskCommentActivity.class, intent).create().destroy();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

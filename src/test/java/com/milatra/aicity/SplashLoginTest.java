@@ -31,6 +31,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -193,6 +194,15 @@ public class SplashLoginTest extends AppHarness {
         // the stored token is the server's, for this phone
         JSONObject info = call(token, "dcc/mine/info", new FormBody.Builder().build());
         assertEquals(phone, info.getJSONObject("data").getString("mobilePhone"));
+    }
+
+    @Test
+    public void leavingBeforeTheCodeIsSentEndsQuietly() {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        type(screen.get(), R.id.phone_input, "13912345678");
+        screen.get().findViewById(R.id.sendCode).performClick();
+        screen.pause().stop().destroy();
+        waitFor(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -189,7 +189,12 @@ public class WorkerOrderTest extends AppHarness {
         list.refreshLayout.autoRefresh();
         waitFor(() -> list.taskList.size() == 10 && "工单12".equals(list.taskList.get(0).getWorkerTitle()));
 
-        // the tabs: pending, processing, done
+        // the tabs: pending, processing, done; the old rows go before the answer comes (here none)
+        System.setProperty("aicity.api.host", "http://127.0.0.1:1/");
+        list.pendingTabLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.findViewHolderForAdapterPosition(0) instanceof TaskWorkerAdapter.EmptyViewHolder);
+        System.setProperty("aicity.api.host", server.url());
         list.pendingTabLayout.performClick();
         waitFor(() -> list.taskList.size() == 10 && "工单10".equals(list.taskList.get(1).getWorkerTitle()));
         list.processingTabLayout.performClick();

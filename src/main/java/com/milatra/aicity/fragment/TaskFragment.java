@@ -326,7 +326,7 @@ public class TaskFragment extends Fragment {
         });
 
         // This load-more handler advances pageIndex before the request; loadMoreTasks steps it
-        // back on an empty or unsuccessful reply.
+        // back on an empty or unsuccessful reply, or when none comes.
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -388,6 +388,8 @@ public class TaskFragment extends Fragment {
      * Loads one page of tasks for the current filter and replaces the adapter's data.
      */
     private void loadTasks() {
+        // rows of a list that the caller has emptied go at once, not when the answer comes
+        adapter.notifyDataSetChanged();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("userType", MyApplication.user.getUserType()+"");
         builder.add("tenantCode", MyApplication.tenantCode);

@@ -291,9 +291,11 @@ public class LoginActivity extends AppCompatActivity {
                     int status = jsonObject.optInt("status");
                     if (success && status == 200) {
                         ToastUtils.show(LoginActivity.this,"验证码已发送，请注意查收");
-                        // The countdown starts only on a confirmed send. A failed or rejected
-                        // request does not start it.
-                        countdownTimer.start();
+                        // The countdown starts only on a confirmed send, and not once onDestroy
+                        // has released it. A failed or rejected request does not start it.
+                        if (countdownTimer != null) {
+                            countdownTimer.start();
+                        }
                     } else {
                         Toast.makeText(LoginActivity.this, "" + message, Toast.LENGTH_SHORT).show();
                     }

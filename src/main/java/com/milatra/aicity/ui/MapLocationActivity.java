@@ -239,9 +239,10 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
     public void onDestroy ()
     {
         super.onDestroy ();
-        // Location updates stop and the location layer is turned off before the map view is
-        // destroyed.
+        // Location updates and the nearby search stop, and the location layer is turned off
+        // before the map view is destroyed.
         locationClient.stop ();
+        poiSearch.destroy ();
         baiduMap.setMyLocationEnabled (false);
         mapView.onDestroy ();
     }

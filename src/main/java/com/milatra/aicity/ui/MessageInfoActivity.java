@@ -94,6 +94,9 @@ public class MessageInfoActivity extends AppCompatActivity {
                     } else if (MyApplication.user.getUserType() == 3) {
                         //维修人
                         intent = new Intent(MessageInfoActivity.this, TaskInfoWorkerActivity.class);
+                    } else {
+                        // no order view for other user types
+                        return;
                     }
                     Bundle bundle = new Bundle();
                     // The order ID goes as a string extra under "orderId", e.g. 42 becomes "42".

@@ -145,8 +145,9 @@ public class MyTaskActivity extends AppCompatActivity {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore(300);
-                // Incremented before the request. fetchPagedTasks undoes it on an empty page or a
-                // rejected response, so the next attempt asks for the same page.
+                // Incremented before the request. fetchPagedTasks undoes it on an empty page, a
+                // rejected or unreadable response or a failure, so the next attempt asks for the
+                // same page.
                 pageIndex++;
                 fetchPagedTasks();
             }
@@ -246,13 +247,14 @@ public class MyTaskActivity extends AppCompatActivity {
     public final void fetchPagedTasks() {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("userType", MyApplication.user.getUserType() + "");
-        builder.add("TenantCode", MyApplication.tenantCode);
+        builder.add("tenantCode", MyApplication.tenantCode);
         builder.add("pageIndex", pageIndex + "");
         builder.add("pageSize", "10");
-        builder.add("type", taskType);
+        builder.add("status", taskType);
 
+        // the same list as the first page (loadTasks), one page further
         FormBody params = builder.build();
-        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getReporterOrderListUrl(), params, new HttpClient.HttpCallback() {
+        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getMyOrderListUrl(), params, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {
                 try {
@@ -276,17 +278,18 @@ public class MyTaskActivity extends AppCompatActivity {
                         adapter.appendData(pageItems);
                     } else {
                         // A rejected response also steps the page back, so the same page is
-                        // requested on the next load-more.
+                        // requested on the next load-more; so do an unreadable answer and a failure.
                         pageIndex -= 1;
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    pageIndex -= 1;
                 }
             }
 
             @Override
             public void onFailure() {
-
+                pageIndex -= 1;
             }
 
             @Override

@@ -199,9 +199,13 @@ public class PoiNearbyActivity extends AppCompatActivity implements
                 }
             });
 
-            Double.parseDouble(longitudeInput.getText().toString());
-            Double.parseDouble(latitudeInput.getText().toString());
-            Integer.parseInt(radiusInput.getText().toString());
+            try {
+                Double.parseDouble(longitudeInput.getText().toString());
+                Double.parseDouble(latitudeInput.getText().toString());
+                Integer.parseInt(radiusInput.getText().toString());
+            } catch (NumberFormatException e) {
+                // the fields may have been edited since the search was sent; its result stands
+            }
 
             // poiList and the adapter are set from the same list, so list positions in onItemClick
             // line up with poiList indexes.

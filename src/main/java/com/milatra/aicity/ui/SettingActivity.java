@@ -148,6 +148,16 @@ public class SettingActivity extends AppCompatActivity {
         // initViews must follow setContentView because it looks up views and binds listeners to
         // them.
         initViews();
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the camera's target outlives a recreation while the camera app is in front
+        outState.putParcelable("imageUri", imageUri);
     }
 
     @Override
@@ -546,7 +556,11 @@ public class SettingActivity extends AppCompatActivity {
                 }
                 break;
             case 0x000000f3:
-                // imageUri is the value set by the last takePhoto call.
+                // imageUri is the value set by the last takePhoto call; without storage there is
+                // none, and no picture.
+                if (imageUri == null) {
+                    break;
+                }
                 path = UriUtil.getPath(this, imageUri);
                 compressSelectedImage();
                 break;

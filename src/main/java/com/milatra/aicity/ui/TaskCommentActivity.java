@@ -127,6 +127,10 @@ public class TaskCommentActivity extends AppCompatActivity {
         HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), params.build(), new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
+                // the screen may have been left before the answer came
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject json = new JSONObject(response);
                     String msg = json.optString("message");

@@ -205,6 +205,10 @@ public class TaskInfoActivity extends AppCompatActivity {
         HttpClient.post(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), rp, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
+                // the screen may have been left before the answer came
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject obj = new JSONObject(response);
                     String message = obj.optString("message");
@@ -243,7 +247,7 @@ public class TaskInfoActivity extends AppCompatActivity {
                             addressText.setText(workerSubmitAddress);
                             numberText.setText(workerNumber);
 
-                            if (estimatedTime != null && estimatedTime != "null") {
+                            if (estimatedTime != null && !estimatedTime.equals("null")) {
                                 estimatedTimeText.setText(estimatedTime);
                             } else {
                                 estimatedTimeText.setText("--");

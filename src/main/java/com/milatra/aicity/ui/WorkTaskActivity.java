@@ -90,6 +90,8 @@ public class WorkTaskActivity extends AppCompatActivity {
      * or missing data array clears the list.
      */
     public final void loadTasks() {
+        // rows of a list that the caller has emptied go at once, not when the answer comes
+        taskAdapter.notifyDataSetChanged();
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("userType", "" + MyApplication.user.getUserType());
         builder.add("tenantCode", MyApplication.tenantCode);

@@ -312,7 +312,10 @@ public class WorkerLocationActivity extends AppCompatActivity {
         HttpClient.post(token, url, body, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String result) {
-
+                // the screen may have been left before the answer came: its map and icons are gone
+                if (isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject json = new JSONObject(result);
                     String message = json.optString("message");
