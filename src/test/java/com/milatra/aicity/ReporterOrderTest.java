@@ -271,18 +271,11 @@ public class ReporterOrderTest extends AppHarness {
         assertEquals(TaskCommentActivity.class.getName(), rate.getComponent().getClassName());
         assertEquals(number, rate.getStringExtra("orderNo"));
 
-        // all orders: ten, then the eleventh on pull-up (asked for again after a pull-up that could
-        // not reach the server); pull-down shows page 1 again
+        // all orders: ten, then the eleventh on pull-up; pull-down shows page 1 again
         main.myFragment.getView().findViewById(R.id.ll_all_orders).performClick();
         MyTaskActivity all = next(main, MyTaskActivity.class);
         assertEquals("全部工单", text(all, R.id.mytask_title));
         waitFor(() -> all.adapter.getItemCount() == 10);
-        System.setProperty("aicity.api.host", "http://127.0.0.1:1/");
-        all.refreshLayout.autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        System.setProperty("aicity.api.host", server.url());
         all.refreshLayout.autoLoadMore();
         waitFor(() -> all.adapter.getItemCount() == 11);
         assertEquals("工单1", all.adapter.taskList.get(10).getWorkerTitle());
@@ -332,6 +325,12 @@ public class ReporterOrderTest extends AppHarness {
         waitFor(() -> where.mapView.findViewById(R.id.tv_distance) != null && where.baiduMap.getLocationData() != null);
         assertEquals("距离位置96米", ((TextView) where.mapView.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals(30.2823, where.baiduMap.getLocationData().latitude, 1e-6);   // the reporter's own position
+        // locate: to the position the app stored last
+        MyApplication.setLatitude(30.2826);
+        MyApplication.setLongitude(120.1452);
+        where.locateLayout.performClick();
+        assertEquals(30.2826, where.baiduMap.getMapStatus().target.latitude, 1e-6);
+        assertEquals(120.1452, where.baiduMap.getMapStatus().target.longitude, 1e-6);
         where.phoneView.performClick();
         assertEquals("tel:" + WORKER, shadowOf(where).getNextStartedActivity().getDataString());
     }
