@@ -60,7 +60,7 @@ public class CircleProgressBar extends View
             switch (attr)
             {
                 case 1:
-                    circleWidth = typedArray.getDimensionPixelSize(attr, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, getResources().getDisplayMetrics()));
+                    circleWidth = typedArray.getDimensionPixelSize(attr, circleWidth);
                     break;
                 case 2:
                     firstColor = typedArray.getColor(attr, Color.LTGRAY);
