@@ -59,7 +59,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 
-/** Issue 10: the "my" tab (hosted in MainActivity, as the app does), settings, nickname, account deletion, sign out. */
+/** The "my" tab (hosted in MainActivity, as the app does), settings, nickname, account deletion, sign out. */
 public class ProfileTest extends AppHarness {
 
     private static final String BOTH_ROLES = "13800000023";

@@ -42,7 +42,7 @@ import java.time.Duration;
 import okhttp3.FormBody;
 
 /**
- * Issue 12: a new reporter reports a problem, follows the order in the lists and the detail, and
+ * A new reporter reports a problem, follows the order in the lists and the detail, and
  * rates it once the duty worker (13800000003, driven through the server) has finished it.
  */
 public class ReporterOrderTest extends AppHarness {

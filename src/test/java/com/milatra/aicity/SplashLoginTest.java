@@ -44,7 +44,7 @@ import app.api.ApiPaths;
 import app.dialog.ConfirmDialog;
 import okhttp3.FormBody;
 
-/** Issue 8: the start (privacy dialog, SplashActivity), the SMS-code sign-in and the agreement page. */
+/** The start (privacy dialog, SplashActivity), the SMS-code sign-in and the agreement page. */
 public class SplashLoginTest extends AppHarness {
 
     private static SharedPreferences prefs(String name) {

@@ -57,7 +57,7 @@ import java.time.Duration;
 import okhttp3.FormBody;
 
 /**
- * Issue 13: the duty worker (13800000003) sees the orders on the map tab and in the work list,
+ * The duty worker (13800000003) sees the orders on the map tab and in the work list,
  * takes one and finishes it. A reporter's orders are made through the server; the worker stands at
  * the "wensan" fix.
  */
