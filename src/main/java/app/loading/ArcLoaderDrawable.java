@@ -39,17 +39,17 @@ public class ArcLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float cosDegrees(int degrees) {
-        return (float)Math.cos((double)degrees * 3.141592653589793D / 180.0D);
+        return (float)Math.cos((double)degrees * Math.PI / 180.0D);
     }
 
     public final float sinDegrees(int degrees) {
-        return (float)Math.sin((double)degrees * 3.141592653589793D / 180.0D);
+        return (float)Math.sin((double)degrees * Math.PI / 180.0D);
     }
 
     public final void initAnimator() {
         // 0 to 1 to 0 gives one drop and return per loop.
         this.bounceAnimator = ValueAnimator.ofFloat(0.0F, 1.0F, 0.0F);
-        this.bounceAnimator.setRepeatCount(-1);
+        this.bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.bounceAnimator.setDuration(this.getDuration());
         this.bounceAnimator.setStartDelay(this.getStartDelay());
         this.bounceAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -121,7 +121,7 @@ public class ArcLoaderDrawable extends BaseLoadingDrawable {
     public void configureAnimator(ValueAnimator animator) {
         animator.setInterpolator(new DecelerateInterpolator());
         // Shares the main loop's duration and delay so bounce and spin stay in step.
-        this.bounceAnimator.setRepeatCount(-1);
+        this.bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.bounceAnimator.setDuration(this.getDuration());
         this.bounceAnimator.setStartDelay(this.getStartDelay());
         // This listener only updates fields; redraws come from the main animator's frames.

@@ -90,8 +90,8 @@ public abstract class BaseLoadingDrawable implements ValueAnimator.AnimatorUpdat
 
     public final void setupAnimator() {
         this.animator = ValueAnimator.ofFloat(0.0F, 1.0F);
-        // -1 repeats without end until stop.
-        this.animator.setRepeatCount(-1);
+        // Repeats without end until stop.
+        this.animator.setRepeatCount(ValueAnimator.INFINITE);
         this.animator.setDuration(this.getDuration());
         this.animator.setStartDelay(this.getStartDelay());
         this.animator.setInterpolator(new LinearInterpolator());
@@ -152,7 +152,7 @@ public abstract class BaseLoadingDrawable implements ValueAnimator.AnimatorUpdat
         if (!this.animator.isStarted()) {
             this.animator.addUpdateListener(this);
             this.animator.addListener(this);
-            this.animator.setRepeatCount(-1);
+            this.animator.setRepeatCount(ValueAnimator.INFINITE);
             // Duration is read again so a scale set after init applies; configureAnimator runs
             // afterwards and may replace it.
             this.animator.setDuration(this.getDuration());

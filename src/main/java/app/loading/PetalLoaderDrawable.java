@@ -63,7 +63,7 @@ public class PetalLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float sinDegrees(int degrees) {
-        return (float)Math.sin((double)degrees * 3.141592653589793D / 180.0D);
+        return (float)Math.sin((double)degrees * Math.PI / 180.0D);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class PetalLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float cosDegrees(int degrees) {
-        return (float)Math.cos((double)degrees * 3.141592653589793D / 180.0D);
+        return (float)Math.cos((double)degrees * Math.PI / 180.0D);
     }
     @Override
     public void onAnimationRepeat(Animator animation) {

@@ -90,16 +90,16 @@ public class TextLoaderDrawable extends BaseLoadingDrawable {
     @Override
     public void draw(Canvas canvas) {
         if (this.hasText()) {
-            int arrLength = this.text.toCharArray().length;
-            float text2Width = this.paint.measureText(this.text, 0, arrLength);
+            int textLength = this.text.toCharArray().length;
+            float textWidth = this.paint.measureText(this.text, 0, textLength);
             // The copy keeps size and color filter but a fixed alpha of 100, and is drawn beneath
             // the revealed part.
             Paint backPaint = new Paint(this.paint);
             backPaint.setAlpha(100);
             // Both passes share one x, so the revealed prefix lies exactly over the faint full
             // text.
-            canvas.drawText(this.text, 0, arrLength, this.getCenterX() - text2Width / 2.0F, this.getCenterY(), backPaint);
-            canvas.drawText(this.text, 0, this.visibleCharCount, this.getCenterX() - text2Width / 2.0F, this.getCenterY(), this.paint);
+            canvas.drawText(this.text, 0, textLength, this.getCenterX() - textWidth / 2.0F, this.getCenterY(), backPaint);
+            canvas.drawText(this.text, 0, this.visibleCharCount, this.getCenterX() - textWidth / 2.0F, this.getCenterY(), this.paint);
         }
     }
 

@@ -24,7 +24,7 @@ public class ZLoadingTextView extends ZLoadingView {
         super.setLoadingBuilder(Z_TYPE.TEXT);
         try {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ZLoadingTextView);
-            String text = typedArray.getString(0);
+            String text = typedArray.getString(R.styleable.ZLoadingTextView_z_text);
             typedArray.recycle();
             if(!TextUtils.isEmpty(text)){
                 loadingText = text;

@@ -39,11 +39,11 @@ public class ZLoadingView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setLoadingBuilder(@NonNull Z_TYPE builder) {
+    public void setLoadingBuilder(@NonNull Z_TYPE zType) {
         if (loadingDrawable != null) {
             loadingDrawable.stop();
         }
-        loadingDrawable = builder.newInstance();
+        loadingDrawable = zType.newInstance();
         // init builds the sizes and the animator, which initialize relies on
         loadingDrawable.init(getContext());
         loadingDrawable.initialize(getContext());
@@ -66,12 +66,12 @@ public class ZLoadingView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (loadingDrawable != null) {
-            int save = canvas.save();
+            int saveCount = canvas.save();
             // 居中绘制
             canvas.translate((getWidth() - loadingDrawable.getWidth()) / 2f,
                     (getHeight() - loadingDrawable.getHeight()) / 2f);
             loadingDrawable.drawFrame(canvas);
-            canvas.restoreToCount(save);
+            canvas.restoreToCount(saveCount);
         }
     }
 

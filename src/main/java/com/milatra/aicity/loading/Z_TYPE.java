@@ -12,8 +12,8 @@ public enum  Z_TYPE {
 
     private final Class<?> mBuilderClass;
 
-    Z_TYPE(Class<?> mBuilderClass) {
-        this.mBuilderClass = mBuilderClass;
+    Z_TYPE(Class<?> builderClass) {
+        this.mBuilderClass = builderClass;
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -50,22 +49,21 @@ public class CircleProgressBar extends View
         // Only attributes present in the XML are visited, so a field whose attribute is not set
         // keeps the default above.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.circleProgressBar, defStyle, 0);
-        int n = typedArray.getIndexCount();
+        int indexCount = typedArray.getIndexCount();
 
-        for (int i = 0; i < n; i++)
+        for (int i = 0; i < indexCount; i++)
         {
             int attr = typedArray.getIndex(i);
 
-            // attribute indices: 1 = circle width, 2 = first color, 3 = second color
             switch (attr)
             {
-                case 1:
+                case R.styleable.circleProgressBar_circleWidth:
                     circleWidth = typedArray.getDimensionPixelSize(attr, circleWidth);
                     break;
-                case 2:
+                case R.styleable.circleProgressBar_firstColor:
                     firstColor = typedArray.getColor(attr, Color.LTGRAY);
                     break;
-                case 3:
+                case R.styleable.circleProgressBar_secondColor:
                     secondColor = typedArray.getColor(attr, Color.BLUE);
                     break;
             }
@@ -179,15 +177,11 @@ public class CircleProgressBar extends View
         // drawing numbers
         String textContent = String.format("%.1f", 1.0f * progress * 100 / maxProgress) + "%";
 
-        Paint.Align alignment = Paint.Align.CENTER;
-        textPaint.setTextAlign(alignment);
+        textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(Color.BLACK);
         // Text size is in raw pixels and does not scale with density.
         textPaint.setTextSize(26);
         textPaint.setStrokeWidth(0);
-        Rect rect = new Rect();
-
-        textPaint.getTextBounds(textContent, 0, textContent.length(), rect);
 
         Paint.FontMetricsInt fontMetrics = textPaint.getFontMetricsInt();
 

@@ -68,10 +68,10 @@ public class ContainsEmojiEditText extends AppCompatEditText {
                             Toast.makeText(context, "不支持输入Emoji表情符号",
                                     Toast.LENGTH_SHORT).show();
                             ContainsEmojiEditText.this.setText(lastText);//设置为原来的值
-                            Editable etable = ContainsEmojiEditText.this.getText();
-                            if (etable instanceof Spannable) {
+                            Editable editable = ContainsEmojiEditText.this.getText();
+                            if (editable instanceof Spannable) {
                                 // The cursor goes to the end of the restored text.
-                                Selection.setSelection(etable, etable.length());
+                                Selection.setSelection(editable, editable.length());
                             }
                         }
                     }

@@ -33,7 +33,7 @@ public class ThreeBallView extends View
     public int[] drawOrder = new int[3];
     public ObjectAnimator animator;
     public int ballSpacing;// 球的左右弹动距离
-    public int bounceOffset;// 球半径的变化幅度
+    public int radiusAmplitude;// 球半径的变化幅度
 
     /**
      * 小球属性：位置，半径，颜色
@@ -69,11 +69,11 @@ public class ThreeBallView extends View
     }
 
     public final void initBalls(AttributeSet attrs) {
-        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ThreeBallLoadingView);
-        int color1 = a.getColor(0, 0xffff0000);
-        int color2 = a.getColor(1, 0xff1c86ee);
-        int color3 = a.getColor(2, 0xffee9a00);
-        a.recycle();
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ThreeBallLoadingView);
+        int color1 = typedArray.getColor(R.styleable.ThreeBallLoadingView_ballColor1, 0xffff0000);
+        int color2 = typedArray.getColor(R.styleable.ThreeBallLoadingView_ballColor2, 0xff1c86ee);
+        int color3 = typedArray.getColor(R.styleable.ThreeBallLoadingView_ballColor3, 0xffee9a00);
+        typedArray.recycle();
         int[] colors = {color1, color2, color3};
         for (int i = 0; i < balls.length; i++) {
             balls[i] = new Ball();
@@ -121,23 +121,24 @@ public class ThreeBallView extends View
      * @param h
      */
     public final void layoutBalls(int w, int h) {
-        // v is both ball diameter and gap, capped at h when it exceeds 1.25 h; e.g. w=600, h=100
-        // gives v=100, centres 100/300/500, radius 50, ballSpacing 400, bounceOffset 25.
-        int v = w / 6;
-        if (v > h * 1.25f) {// 宽度不要大于高度
-            v = h;
+        // ballSize is both ball diameter and gap, capped at h when it exceeds 1.25 h; e.g. w=600,
+        // h=100 gives ballSize=100, centres 100/300/500, radius 50, ballSpacing 400, radiusAmplitude
+        // 25.
+        int ballSize = w / 6;
+        if (ballSize > h * 1.25f) {// 宽度不要大于高度
+            ballSize = h;
         }
         baseBalls[1].x = w / 2;
         baseBalls[1].y = h / 2;
-        baseBalls[1].radius = v / 2;
-        baseBalls[0].x = baseBalls[1].x - v * 2;
+        baseBalls[1].radius = ballSize / 2;
+        baseBalls[0].x = baseBalls[1].x - ballSize * 2;
         baseBalls[0].y = baseBalls[1].y;
-        baseBalls[0].radius = v / 2;
-        baseBalls[2].x = baseBalls[1].x + v * 2;
+        baseBalls[0].radius = ballSize / 2;
+        baseBalls[2].x = baseBalls[1].x + ballSize * 2;
         baseBalls[2].y = baseBalls[1].y;
-        baseBalls[2].radius = v / 2;
+        baseBalls[2].radius = ballSize / 2;
         ballSpacing = baseBalls[2].x - baseBalls[0].x;
-        bounceOffset = v / 4;
+        radiusAmplitude = ballSize / 4;
 
         // 第一阶段为球动画做准备
         balls[0].y = baseBalls[0].y;
@@ -155,27 +156,27 @@ public class ThreeBallView extends View
         // the crossing ball is drawn first so it passes under the others.
         if (rate <= 1) { // 第一阶段：0-1
             balls[0].x = (int) (baseBalls[0].x + 0.5f * ballSpacing * rate);
-            balls[0].radius = (int) (baseBalls[0].radius + bounceOffset * rate);
+            balls[0].radius = (int) (baseBalls[0].radius + radiusAmplitude * rate);
             balls[1].x = (int) (baseBalls[1].x + 0.5f * ballSpacing * rate);
-            balls[1].radius = (int) (baseBalls[1].radius + bounceOffset * (1 - rate));
+            balls[1].radius = (int) (baseBalls[1].radius + radiusAmplitude * (1 - rate));
             balls[2].x = (int) (baseBalls[2].x - 1.0f * ballSpacing * rate);
             balls[2].radius = baseBalls[2].radius;
             drawOrder[0] = 2; drawOrder[1] = 1; drawOrder[2] = 0;
         } else if (rate > 1 && rate <= 2) { // 第二阶段：1-2
             balls[0].x = (int) (baseBalls[0].x + 0.5f * ballSpacing * rate);
-            balls[0].radius = (int) (baseBalls[0].radius + bounceOffset * (2 - rate));
+            balls[0].radius = (int) (baseBalls[0].radius + radiusAmplitude * (2 - rate));
             balls[1].x = (int) (baseBalls[1].x + 1.0f * ballSpacing * (1.5f - rate));
             balls[1].radius = baseBalls[1].radius;
             balls[2].x = (int) (baseBalls[2].x - 1.0f * ballSpacing + 0.5f * ballSpacing * (rate - 1));
-            balls[2].radius = (int) (baseBalls[2].radius + bounceOffset * (rate - 1));
+            balls[2].radius = (int) (baseBalls[2].radius + radiusAmplitude * (rate - 1));
             drawOrder[0] = 1; drawOrder[1] = 0; drawOrder[2] = 2;
         } else if (rate > 2 && rate <= 3) { // 第三阶段：2-3
             balls[0].x = (int) (baseBalls[0].x + 1.0f * ballSpacing * (3 - rate));
             balls[0].radius = baseBalls[0].radius;
             balls[1].x = (int) (baseBalls[1].x - 0.5f * ballSpacing * (3 - rate));
-            balls[1].radius = (int) (baseBalls[1].radius + bounceOffset * (rate - 2));
+            balls[1].radius = (int) (baseBalls[1].radius + radiusAmplitude * (rate - 2));
             balls[2].x = (int) (baseBalls[2].x - 0.5f * ballSpacing * (3 - rate));
-            balls[2].radius = (int) (baseBalls[2].radius + bounceOffset - bounceOffset * (rate - 2));
+            balls[2].radius = (int) (baseBalls[2].radius + radiusAmplitude - radiusAmplitude * (rate - 2));
             drawOrder[0] = 0; drawOrder[1] = 1; drawOrder[2] = 2;
         }
     }
