@@ -35,10 +35,10 @@ public class PoiAdapter extends BaseAdapter implements PoiChildrenAdapter.Locati
     }
 
     @Override
-    public void onLocationClick(LatLng ll) {
+    public void onLocationClick(LatLng latLng) {
         // Passes the child's location on unchanged; setListener must have been called first, since
         // the field starts null.
-        listener.onLocationClick(ll);
+        listener.onLocationClick(latLng);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class PoiAdapter extends BaseAdapter implements PoiChildrenAdapter.Locati
         if (convertView == null) {
             holder = new PoiViewHolder();
             convertView = View.inflate(context, R.layout.poi_item, null);
-            holder.nameView = (TextView)convertView.findViewById(R.id.tv_name);
-            holder.addressView = (TextView)convertView.findViewById(R.id.tv_address);
-            holder.childGrid = (GridView)convertView.findViewById(R.id.child_grid);
+            holder.nameView = convertView.findViewById(R.id.tv_name);
+            holder.addressView = convertView.findViewById(R.id.tv_address);
+            holder.childGrid = convertView.findViewById(R.id.child_grid);
             convertView.setTag(holder);
         } else {
             holder = (PoiViewHolder)convertView.getTag();
@@ -104,8 +104,8 @@ public class PoiAdapter extends BaseAdapter implements PoiChildrenAdapter.Locati
     public interface PoiLocationListener {
         /**
          * 地址单机回调
-         * @param ll 地址结果
+         * @param latLng 地址结果
          */
-        public void onLocationClick(LatLng ll);
+        public void onLocationClick(LatLng latLng);
     }
 }

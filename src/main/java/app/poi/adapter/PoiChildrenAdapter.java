@@ -54,7 +54,7 @@ public class PoiChildrenAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new PoiChildViewHolder();
             convertView = View.inflate(context, R.layout.poi_child_item, null);
-            holder.nameView = (TextView)convertView.findViewById(R.id.name_view);
+            holder.nameView = convertView.findViewById(R.id.name_view);
             convertView.setTag(holder);
         } else {
             holder = (PoiChildViewHolder)convertView.getTag();
@@ -83,8 +83,8 @@ public class PoiChildrenAdapter extends BaseAdapter {
         /**
          * 地址单机回调
          *
-         * @param ll 地址结果
+         * @param latLng 地址结果
          */
-        public void onLocationClick(LatLng ll);
+        public void onLocationClick(LatLng latLng);
     }
 }

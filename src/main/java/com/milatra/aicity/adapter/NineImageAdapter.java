@@ -75,7 +75,7 @@ public class NineImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof NineImageHolder) {
             // The cell at index images.size() is the add cell. With an empty list, position 0 is
             // that cell.
-            if (images.size() != 0 && images.size() != (position)) {
+            if (images.size() != 0 && images.size() != position) {
                 ((NineImageHolder) holder).deleteView.setVisibility(View.VISIBLE);
                 // Stored paths are relative, so the storage host is prefixed before loading.
                 Glide.with(context).load(ApiPaths.getStorageHostUrl() + images.get(position))

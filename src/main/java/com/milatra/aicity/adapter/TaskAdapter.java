@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.ApiPaths;
 import app.listener.ItemClickListener;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
@@ -53,7 +52,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * The constructor always overwrites this default. It also decides whether position 0 can
      * become the map row.
      */
-    public boolean showOvertimeStatus = true;
+    public boolean firstItemHighlight = true;
 
     /**
      * Called only from actionButton taps, with that button as the view and the holder's current
@@ -64,9 +63,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     //构造函数可自己根据需求添加需要传递的参数
-    public TaskAdapter(Context context, boolean showOvertimeStatus) {
+    public TaskAdapter(Context context, boolean firstItemHighlight) {
         this.context = context;
-        this.showOvertimeStatus = showOvertimeStatus;
+        this.firstItemHighlight = firstItemHighlight;
     }
 
     public void setButtonClickListener(OnButtonClickListener buttonClickListener) {
@@ -83,7 +82,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * milliseconds. A ParseException is logged and gives 0; null or any other throwable also gives
      * 0. Callers never see an exception and must treat 0 as meaning no time.
      */
-    public final long parseTimeMillis(String string) {
+    public final long parseTimeMillis(String timeText) {
         // A fresh formatter is built on every call, so no parsing state is shared between calls.
         // Default leniency applies, so an out-of-range field such as month 13 rolls over instead
         // of failing.
@@ -91,15 +90,13 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Date date;
         long timeInMillis = 0;
         try {
-            date = formatter.parse(string);
+            date = formatter.parse(timeText);
             timeInMillis = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         } catch (Throwable e) {
             // 其他异常（如传入 null）按 0 处理
             return 0L;
-        } finally {
-            String timeText = timeInMillis + "";
         }
         return timeInMillis;
     }
@@ -125,10 +122,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int getItemViewType(int position) {
         // This must agree with getItemCount: when the list is null or empty, position 0 is the
         // placeholder row and gets type 2. Only position 0 can be type 1, and only when
-        // showOvertimeStatus is on and that task's status is 3. The same task at position 1 gets
+        // firstItemHighlight is on and that task's status is 3. The same task at position 1 gets
         // type 0.
         if (taskList != null && taskList.size() > 0) {
-            if (showOvertimeStatus && position == 0) {
+            if (firstItemHighlight && position == 0) {
                 if (taskList.get(position).getStatus() == 3) {
                     return 1;
                 }
@@ -181,8 +178,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     taskList.get(position).getStatus() == 2) {
                 Glide.with(context).load(R.mipmap.img_default_pic).into(((TaskViewHolder) holder).pictureImage);
             } else {
-                ((RequestBuilder) Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
-                        .error(R.mipmap.img_default_pic)).into(((TaskViewHolder) holder).pictureImage);
+                Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
+                        .error(R.mipmap.img_default_pic).into(((TaskViewHolder) holder).pictureImage);
             }
             // Every status branch rewrites each text, color and visibility because holders are
             // recycled. A status outside 1–6 writes none of them, so the row keeps whatever its
@@ -328,17 +325,17 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((MapViewHolder) holder).mapView.getMap().setMyLocationEnabled(true);
             ((MapViewHolder) holder).mapView.getMap().setMapStatus(mapStatusUpdate);
             ((MapViewHolder) holder).mapView.showZoomControls(false);
-            UiSettings mUiSettings = ((MapViewHolder) holder).mapView.getMap().getUiSettings();
-            mUiSettings.setCompassEnabled(true);//实现指南针
+            UiSettings uiSettings = ((MapViewHolder) holder).mapView.getMap().getUiSettings();
+            uiSettings.setCompassEnabled(true);//实现指南针
             // With rotation gestures off, the user cannot rotate the map by hand.
-            mUiSettings.setRotateGesturesEnabled(false);//禁旋转
+            uiSettings.setRotateGesturesEnabled(false);//禁旋转
 
             //定位客户端: the one of the row's last bind is stopped first
             if (((MapViewHolder) holder).locationClient != null) {
                 ((MapViewHolder) holder).locationClient.stop();
             }
-            LocationClient mLocationClient = new LocationClient(context);
-            ((MapViewHolder) holder).locationClient = mLocationClient;
+            LocationClient locationClient = new LocationClient(context);
+            ((MapViewHolder) holder).locationClient = locationClient;
 
             //设置定位参数
             LocationClientOption option = new LocationClientOption();
@@ -353,7 +350,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             option.setIsNeedLocationDescribe(true);  //设置需要位置描述
             // The options are applied before start() at the end of this block, so the client
             // starts with them.
-            mLocationClient.setLocOption(option);
+            locationClient.setLocOption(option);
             // NORMAL mode leaves the map where it is when location data updates. true turns on the
             // direction arrow, and null keeps the default marker icon.
             MyLocationConfiguration config =
@@ -366,14 +363,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     .longitude(MyApplication.getLongitude()).build();   //经度
             ((MapViewHolder) holder).mapView.getMap().setMyLocationData(locData);
             //启动定位
-            mLocationClient.start();
+            locationClient.start();
             // Same picture rule as the plain task row.
             if (taskList.get(position).getStatus() == 1 ||
                     taskList.get(position).getStatus() == 2) {
                 Glide.with(context).load(R.mipmap.img_default_pic).into(((MapViewHolder) holder).pictureImage);
             } else {
-                ((RequestBuilder) Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
-                        .error(R.mipmap.img_default_pic)).into(((MapViewHolder) holder).pictureImage);
+                Glide.with(context).load(ApiPaths.getStorageHostUrl() + taskList.get(position).getPictureShots())
+                        .error(R.mipmap.img_default_pic).into(((MapViewHolder) holder).pictureImage);
             }
             if (taskList.get(position).getStatus() == 1) {
                 ((MapViewHolder) holder).statusText.setText("等待处理");
@@ -553,16 +550,16 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public TaskViewHolder(View view) {
             super(view);
-            dutyUserText = (TextView) itemView.findViewById(R.id.duty_user_task);
-            statusText = (TextView) itemView.findViewById(R.id.status_task);
-            workerTitleText = (TextView) itemView.findViewById(R.id.work_title_task);
-            createTimeText = (TextView) itemView.findViewById(R.id.create_time_task);
-            overtimeText = (TextView) itemView.findViewById(R.id.over_time_task);
-            actionButton = (TextView) itemView.findViewById(R.id.action_btn_task);
-            detailButton = (TextView) itemView.findViewById(R.id.detail_btn_task);
-            firstExtraText = (TextView) itemView.findViewById(R.id.first_extra);
-            secondExtraText = (TextView) itemView.findViewById(R.id.second_extra);
-            pictureImage = (ImageView) itemView.findViewById(R.id.picture_image_task);
+            dutyUserText = itemView.findViewById(R.id.duty_user_task);
+            statusText = itemView.findViewById(R.id.status_task);
+            workerTitleText = itemView.findViewById(R.id.work_title_task);
+            createTimeText = itemView.findViewById(R.id.create_time_task);
+            overtimeText = itemView.findViewById(R.id.over_time_task);
+            actionButton = itemView.findViewById(R.id.action_btn_task);
+            detailButton = itemView.findViewById(R.id.detail_btn_task);
+            firstExtraText = itemView.findViewById(R.id.first_extra);
+            secondExtraText = itemView.findViewById(R.id.second_extra);
+            pictureImage = itemView.findViewById(R.id.picture_image_task);
         }
     }
 
@@ -587,19 +584,19 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public MapViewHolder(View view) {
             super(view);
-            dutyUserText = (TextView) itemView.findViewById(R.id.duty_user);
-            statusText = (TextView) itemView.findViewById(R.id.status);
-            workerTitleText = (TextView) itemView.findViewById(R.id.work_title);
-            createTimeText = (TextView) itemView.findViewById(R.id.create_time);
-            overtimeText = (TextView) itemView.findViewById(R.id.over_time);
-            actionButton = (TextView) itemView.findViewById(R.id.action_btn);
-            detailButton = (TextView) itemView.findViewById(R.id.detail_btn);
-            // The cast requires the layout's map_view to be a Baidu MapView, since binding calls
-            // getMap and showZoomControls on it.
-            mapView = (MapView) itemView.findViewById(R.id.map_view);
-            pictureImage = (ImageView) itemView.findViewById(R.id.picture_image);
-            estimatedTimeText = (TextView) itemView.findViewById(R.id.estimated_time);
-            finishedText = (TextView) itemView.findViewById(R.id.finished);
+            dutyUserText = itemView.findViewById(R.id.duty_user);
+            statusText = itemView.findViewById(R.id.status);
+            workerTitleText = itemView.findViewById(R.id.work_title);
+            createTimeText = itemView.findViewById(R.id.create_time);
+            overtimeText = itemView.findViewById(R.id.over_time);
+            actionButton = itemView.findViewById(R.id.action_btn);
+            detailButton = itemView.findViewById(R.id.detail_btn);
+            // The layout's map_view must be a Baidu MapView, since binding calls getMap and
+            // showZoomControls on it.
+            mapView = itemView.findViewById(R.id.map_view);
+            pictureImage = itemView.findViewById(R.id.picture_image);
+            estimatedTimeText = itemView.findViewById(R.id.estimated_time);
+            finishedText = itemView.findViewById(R.id.finished);
         }
     }
 

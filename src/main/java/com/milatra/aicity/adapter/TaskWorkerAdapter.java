@@ -269,7 +269,7 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }else if(holder instanceof MapTaskViewHolder){
             //地图
             // 设置地图比例尺
-            BaiduMap mBaiduMap;
+            BaiduMap baiduMap;
             // The map row is reconfigured on every bind, including after each
             // notifyDataSetChanged. The camera is set to zoom 16 and centred from MyApplication's
             // stored coordinates.
@@ -278,25 +278,25 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             builder.target(new LatLng(MyApplication.getLatitude(),MyApplication.getLongitude())).zoom(16f);
             MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus(builder.build());
 
-            mBaiduMap = ((MapTaskViewHolder) holder).mapView.getMap();
+            baiduMap = ((MapTaskViewHolder) holder).mapView.getMap();
             // 开启定位图层
-            mBaiduMap.setMyLocationEnabled(true);
-            mBaiduMap.setMapStatus(update);
+            baiduMap.setMyLocationEnabled(true);
+            baiduMap.setMapStatus(update);
 
             ((MapTaskViewHolder) holder).mapView.showZoomControls(false);
-            UiSettings settings = mBaiduMap.getUiSettings();
+            UiSettings settings = baiduMap.getUiSettings();
             settings.setCompassEnabled(true);
             //禁止手势旋转
             settings.setRotateGesturesEnabled(false);
 
-            LocationClient mLocationClient;
+            LocationClient locationClient;
             // the one of the row's last bind is stopped first
             if (((MapTaskViewHolder) holder).locationClient != null) {
                 ((MapTaskViewHolder) holder).locationClient.stop();
             }
             //定位初始化
-            mLocationClient = new LocationClient(context);
-            ((MapTaskViewHolder) holder).locationClient = mLocationClient;
+            locationClient = new LocationClient(context);
+            ((MapTaskViewHolder) holder).locationClient = locationClient;
             //声明LocationClientOption对象
             LocationClientOption option = new LocationClientOption();
             option .setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);//设置定位模式为高精度
@@ -306,7 +306,7 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             option .setCoorType("bd09ll");// 设置返回的定位结果坐标系
             option .setIsNeedAddress(true);// 设置是否需要地址信息
             option .setIsNeedLocationDescribe(true);// 设置是否需要地址描述
-            mLocationClient.setLocOption(option );
+            locationClient.setLocOption(option );
 
             BitmapDescriptor currentMarker = null;
 
@@ -314,20 +314,20 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // direction indicator.
             MyLocationConfiguration.LocationMode currentMode = MyLocationConfiguration.LocationMode.NORMAL;
             //定位图层显示方式
-            mBaiduMap.setMyLocationConfiguration(new MyLocationConfiguration(
+            baiduMap.setMyLocationConfiguration(new MyLocationConfiguration(
                     currentMode, true, currentMarker));
 
 
             // The dot is placed from MyApplication's stored values. Nothing in this method feeds
-            // mLocationClient's results into it.
+            // locationClient's results into it.
             MyLocationData locationData = new MyLocationData.Builder()
                     .latitude(MyApplication.getLatitude())
                     .longitude(MyApplication.getLongitude()).build();
             // 设置定位数据
-            mBaiduMap.setMyLocationData(locationData);
+            baiduMap.setMyLocationData(locationData);
 
             //开启定位
-            mLocationClient.start();
+            locationClient.start();
 
 
 
@@ -367,11 +367,11 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // made per bind instead of being shared.
                 Date date = new Date(parseTime(taskList.get(position).getEstimatedTime()));
                 SimpleDateFormat formatter = new SimpleDateFormat("MM月dd日HH:mm");
-                String data = formatter.format(date);
+                String dateStr = formatter.format(date);
 
                 ((MapTaskViewHolder)holder).statusText.setText("预计");
                 ((MapTaskViewHolder)holder).statusText.setTextColor(context.getResources().getColor(R.color.yellow));
-                ((MapTaskViewHolder)holder).estimatedTimeText.setText(data);
+                ((MapTaskViewHolder)holder).estimatedTimeText.setText(dateStr);
                 ((MapTaskViewHolder)holder).resultText.setText("处理完成");
                 ((MapTaskViewHolder)holder).dutyUserText.setText("执勤人员:"+taskList.get(position).getDutyUserName());
                 if(taskList.get(position).getOvertime()){
@@ -473,11 +473,11 @@ public class TaskWorkerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * yields 0 for null, blank or malformed text. Parsing is lenient by default, so out-of-range
      * fields roll over: minute 61 becomes minute 1 of the next hour.
      */
-    public final long parseTime(String str){
+    public final long parseTime(String timeText){
         long time = 0;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            Date date = sdf.parse(str);
+            Date date = sdf.parse(timeText);
             time = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
