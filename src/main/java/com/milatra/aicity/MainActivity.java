@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.api.ApiPaths;
-import app.util.DeviceUtils;
 import app.util.HttpClient;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -24,7 +22,6 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
-import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.search.weather.LanguageType;
 import com.baidu.mapapi.search.weather.OnGetWeatherResultListener;
 import com.baidu.mapapi.search.weather.WeatherDataType;
@@ -95,11 +92,6 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
             if(location.getAdCode()!=null&&location.getAdCode().length()>0){//此处获取的是天气编码
                 searchWeather(location.getAdCode());
             }
-            new com.google.gson.Gson().toJson(location);
-            //获取地址信息
-            String addrs = "" + new com.google.gson.Gson().toJson(location.getAddress());
-            //获取街道详细位置信息
-            String addStr = "" + location.getAddrStr();
             // Ends the session after the first fix. onDestroy stops the client again in case no
             // fix ever arrived.
             mLocationClient.stop();
@@ -122,8 +114,6 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         // results turned on.
         option.setIsNeedAddress(true);
         option.setIsNeedLocationDescribe(true);
-        //获取设置地图状态
-        new MapStatus.Builder().zoom(18);
 
         mLocationClient.setLocOption(option);
         MyLocationListener myLocListener = new MyLocationListener();
@@ -150,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         registerNetworkReceiver();//注册一个监听联网广播
         initFragments();//初始化fragment
         //底部导航
-        bottomNav = (BottomNavigationViewEx) findViewById(R.id.bnve);
+        bottomNav = findViewById(R.id.bnve);
         bottomNav.setIconSize(21,21);
         bottomNav.setTextSize(13);
         initBottomNav();
@@ -158,16 +148,6 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         requireSomePermission();
         //获取用户信息
         fetchUserInfo();
-
-        String systemVersion = System.getProperty("os.version"); // 操作系统版本
-        String systemName = System.getProperty("os.name"); // 操作系统名
-        String systemArch = System.getProperty("os.arch"); // 操作系统构架
-        String userName = System.getProperty("user.name"); // 用户的账户名称
-        String hostName = DeviceUtils.getHostName(this); // android获取设备名称
-        String osApi = String.valueOf(Build.VERSION.SDK_INT); //os Api
-        String osVersion = String.valueOf(Build.VERSION.RELEASE); //os Version
-        String deviceId = DeviceUtils.getDeviceId(this);//获取设备号
-        String deviceNm = DeviceUtils.getDeviceName();//获取设备名
     }
     //搜索天气
     public final void searchWeather(String code){
@@ -184,7 +164,6 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
                             @Override
                             public void run() {
                                 if(weatherResult!=null &&!weatherResult.equals("")) {
-                                    weatherResult.getRealTimeWeather().getPhenomenon();//气候情况
                                     // Stored as phenomenon, a space, then temperature. For
                                     // example, phenomenon "晴" and temperature 25 give "晴 25".
                                     MyApplication.setTemperature(weatherResult.getRealTimeWeather().getPhenomenon()+" "+weatherResult.getRealTimeWeather().getTemperature());
@@ -210,23 +189,23 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
     public final void initBottomNav() {
         // The three item views are looked up inside the first child of bottomNav. Each long-click
         // listener returns true, so the long click is consumed and does nothing.
-        View childAt = bottomNav.getChildAt(0);
-        View findViewById = childAt.findViewById(R.id.home);
-        View findViewById2 = childAt.findViewById(R.id.map);
-        View findViewById3 = childAt.findViewById(R.id.my);
-        findViewById.setOnLongClickListener(new View.OnLongClickListener() {
+        View menuView = bottomNav.getChildAt(0);
+        View homeItem = menuView.findViewById(R.id.home);
+        View mapItem = menuView.findViewById(R.id.map);
+        View myItem = menuView.findViewById(R.id.my);
+        homeItem.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 return true;
             }
         });
-        findViewById2.setOnLongClickListener(new View.OnLongClickListener() {
+        mapItem.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 return true;
             }
         });
-        findViewById3.setOnLongClickListener(new View.OnLongClickListener() {
+        myItem.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 return true;
@@ -301,16 +280,15 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String s = jsonObject.optString("message");
                     if (jsonObject.optBoolean("success") && jsonObject.optInt("status") == 200) {
                         JSONObject data = jsonObject.optJSONObject("data");
                         token = data.optString("token");
                         SharedPreferences sharedPreferences = getSharedPreferences("aicity", MODE_PRIVATE);
-                        SharedPreferences.Editor edit = sharedPreferences.edit();
-                        edit.putString("token",token);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putString("token",token);
                         // commit() writes synchronously, so the token is stored before
                         // fetchUserInfo runs.
-                        edit.commit();
+                        editor.commit();
                         fetchUserInfo();
                     }
                 } catch (JSONException e) {
@@ -336,17 +314,15 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         HttpClient.requestWithToken(this.token,ApiPaths.getApiHostUrl()+ApiPaths.getTransformWeatherUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
-                String s1 = "onFailure：";
             }
 
             @Override
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String s = jsonObject.optString("message");
                     if (jsonObject.optBoolean("success") && jsonObject.optInt("status") == 200) {
-                        String string = jsonObject.optJSONObject("data").optString("url");
-                        EventBus.getDefault().post(new MyEvent(2008, string));
+                        String url = jsonObject.optJSONObject("data").optString("url");
+                        EventBus.getDefault().post(new MyEvent(2008, url));
 
                     }
                 } catch (JSONException e) {
@@ -371,14 +347,12 @@ public class MainActivity extends AppCompatActivity implements EasyPermissions.P
         HttpClient.requestWithToken(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getMineInfoUrl(), requestParams, new HttpClient.HttpCallback() {
             @Override
             public void onFailure() {
-                String s1 = "onFailure：";
             }
 
             @Override
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    jsonObject.optString("message");
                     if (jsonObject.optBoolean("success") && jsonObject.optInt("status") == 200) {
                         JSONObject data = jsonObject.optJSONObject("data");
                         long userId = data.optLong("userId");

@@ -40,19 +40,19 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
     public final void checkLocationPermission() {
         if (ContextCompat.checkSelfPermission(SplashActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-                dialog.setIcon(R.mipmap.tip);
-                dialog.setTitle("申请权限");
-                dialog.setMessage("授予定位权限，方便您使用APP");
-                dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setIcon(R.mipmap.tip);
+                builder.setTitle("申请权限");
+                builder.setMessage("授予定位权限，方便您使用APP");
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         //申请定位权限
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
                     }
                 });
-                dialog.setCancelable(false);
-                dialog.show();
+                builder.setCancelable(false);
+                builder.show();
             } else {
                 requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1903);
             }
@@ -184,12 +184,12 @@ public class SplashActivity extends AppCompatActivity implements Handler.Callbac
     }
 
     public final void checkFirstRun() {
-        SharedPreferences the_one = getSharedPreferences("is", Context.MODE_PRIVATE);
+        SharedPreferences firstRunPrefs = getSharedPreferences("is", Context.MODE_PRIVATE);
         // "theone" defaults to true, so a fresh install or cleared data shows the dialog. Below
         // API 23 there is no runtime permission, so navigation is scheduled directly.
-        boolean theone = the_one.getBoolean("theone", true);
-        editor = the_one.edit();
-        if (theone) {
+        boolean firstRun = firstRunPrefs.getBoolean("theone", true);
+        editor = firstRunPrefs.edit();
+        if (firstRun) {
 
             //显示首次安装对话框
             showPrivacyDialog();

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.google.gson.Gson;
 import app.api.ApiPaths;
 import app.util.JsonUtils;
 import app.util.HttpClient;
@@ -76,7 +74,7 @@ public class MapFragment extends Fragment {
             fromResource(R.mipmap.ic_map_task_location);
     public BitmapDescriptor locationIcon = BitmapDescriptorFactory.
             fromResource(R.mipmap.ic_nav);
-    public Marker locationMarker;
+    public Marker distanceMarker;
     public MultiPoint multiPoint;
     public List<TaskBean> tasks = new ArrayList<TaskBean>();
     public LinearLayout panelLayout;
@@ -246,8 +244,8 @@ public class MapFragment extends Fragment {
 
         baiduMap.setMyLocationConfiguration(config);
 
-        LocationReceiver loationReceiver = new LocationReceiver();
-        locationClient.registerLocationListener(loationReceiver);
+        LocationReceiver locationReceiver = new LocationReceiver();
+        locationClient.registerLocationListener(locationReceiver);
 
         //启动定位服务
         locationClient.start();
@@ -277,9 +275,9 @@ public class MapFragment extends Fragment {
                 ImageView img = view.findViewById(R.id.iv_address);
                 // The item title is the task's position in tasks, as set in showTaskPoints.
                 addressText.setText(tasks.get(Integer.parseInt(item.getTitle())).getWorkerTitle());
-                ((RequestBuilder) Glide.with(getContext())
+                Glide.with(getContext())
                         .load(ApiPaths.getStorageHostUrl() + tasks.get(Integer.parseInt(item.getTitle())).getWorkerImg())
-                        .placeholder(R.mipmap.ic_launcher))
+                        .placeholder(R.mipmap.ic_launcher)
                         .into(img);
                 InfoWindow infoWindow = new InfoWindow(view,item.getPoint(),-16);
 
@@ -291,8 +289,8 @@ public class MapFragment extends Fragment {
                     public void onClick(View v) {
                         // Opening the task clears the distance marker and the window first, so
                         // neither is left on the map on return.
-                        if (locationMarker != null) {
-                            locationMarker.remove();
+                        if (distanceMarker != null) {
+                            distanceMarker.remove();
                         }
                         baiduMap.hideInfoWindow();
                         Intent intent = new Intent(getContext(), TaskInfoWorkerActivity.class);
@@ -313,8 +311,8 @@ public class MapFragment extends Fragment {
             @Override
             public boolean onMarkerClick(Marker marker) {
 
-                if (locationMarker != null) {
-                    locationMarker.remove();
+                if (distanceMarker != null) {
+                    distanceMarker.remove();
                 }
 
                 //距离标记没有附加信息
@@ -326,11 +324,11 @@ public class MapFragment extends Fragment {
                 }
 
                 // The extra "id" is parsed as a position in tasks, not as the task's own id.
-                String id = extraInfo.getString("id");
+                String taskIndex = extraInfo.getString("id");
 
                 Intent intent = new Intent(getContext(), TaskInfoWorkerActivity.class);
                 Bundle bundle = new Bundle();
-                bundle.putString("orderId", "" + tasks.get(Integer.parseInt(id)).getId());
+                bundle.putString("orderId", "" + tasks.get(Integer.parseInt(taskIndex)).getId());
                 intent.putExtras(bundle);
                 startActivity(intent);
                 return false;
@@ -377,10 +375,6 @@ public class MapFragment extends Fragment {
                     .longitude(location.getLongitude())
                     .build();
 
-            new Gson().toJson(location);
-            String discribe = "" + new Gson().toJson(location.getAddress());
-            String locationStr = "" + location.getAddrStr();
-            String locationDiscribe = "" + location.getLocationDescribe();
             // The stored position feeds the locate button, the distance marker and loadTasks, so
             // it must be updated on every fix.
             MyApplication.setLatitude(location.getLatitude());
@@ -408,10 +402,10 @@ public class MapFragment extends Fragment {
             @Override
             public void onSuccess(String result) {
                 try {
-                    JSONObject obj = new JSONObject(result);
-                    String message = obj.optString("message");
-                    boolean success = obj.optBoolean("success");
-                    int status = obj.optInt("status");
+                    JSONObject resultObj = new JSONObject(result);
+                    String message = resultObj.optString("message");
+                    boolean success = resultObj.optBoolean("success");
+                    int status = resultObj.optInt("status");
 
                     // A call counts as successful only when the success flag is true and status is
                     // 200. Any other result shows the server's message.
@@ -563,9 +557,9 @@ public class MapFragment extends Fragment {
         //文字显示工人的标题
         addressText.setText(tasks.get(minDistanceIndex).getWorkerTitle());
         //图片显示工人的图片
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(ApiPaths.getStorageHostUrl() + tasks.get(minDistanceIndex).getWorkerImg())
-                .placeholder(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher)
                 .into(img);
         //显示信息弹窗
         InfoWindow infoWindow = new InfoWindow(view,point,-16);
@@ -576,8 +570,8 @@ public class MapFragment extends Fragment {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (locationMarker != null) {
-                    locationMarker.remove();
+                if (distanceMarker != null) {
+                    distanceMarker.remove();
                 }
                 baiduMap.hideInfoWindow();
                 Intent intent = new Intent(getContext(), TaskInfoWorkerActivity.class);
@@ -599,14 +593,14 @@ public class MapFragment extends Fragment {
         //改变距离的显示，末尾加米和千米
         if (distance < 1000 && distance >= 0) {
             DecimalFormat decimalFormat = new DecimalFormat("#");
-            String d = decimalFormat.format(distance);
-            distanceText.setText("距离位置" + d + "米");
+            String formattedDistance = decimalFormat.format(distance);
+            distanceText.setText("距离位置" + formattedDistance + "米");
         }  else if (distance >= 1000){
             DecimalFormat decimalFormat = new DecimalFormat("#.0");
             distance = distance / 1000;
-            String d = decimalFormat.format(distance);
+            String formattedDistance = decimalFormat.format(distance);
 
-            distanceText.setText("距离位置" + d + "千米");
+            distanceText.setText("距离位置" + formattedDistance + "千米");
         }
 
         //使用自定义的弹窗控件生成Bitmap
@@ -619,8 +613,8 @@ public class MapFragment extends Fragment {
     public final void showDistanceMarker(double distance) {
         // Only one distance marker exists at a time. The previous one is removed before a new one
         // is added.
-        if (locationMarker != null) {
-            locationMarker.remove();
+        if (distanceMarker != null) {
+            distanceMarker.remove();
         }
 
         //创建Marker并显示
@@ -641,7 +635,7 @@ public class MapFragment extends Fragment {
                 .yOffset(-50).zIndex(7);
 
         //加入地图显示
-        locationMarker = (Marker) baiduMap.addOverlay(distanceOption);
+        distanceMarker = (Marker) baiduMap.addOverlay(distanceOption);
 
     }
 
@@ -671,8 +665,8 @@ public class MapFragment extends Fragment {
             multiPoint.remove();
         }
 
-        if (locationMarker != null) {
-            locationMarker.remove();
+        if (distanceMarker != null) {
+            distanceMarker.remove();
         }
     }
 

@@ -205,7 +205,6 @@ public class MyFragment extends Fragment {
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String message = jsonObject.optString("message");
 
                     boolean success = jsonObject.optBoolean("success");
                     // userRoles is replaced only when success is true, status is 200 and data is a
@@ -218,8 +217,7 @@ public class MyFragment extends Fragment {
                             if (dataArray!=null && dataArray.length()>0){
                                 // A new list is assigned rather than the old one being filled, so
                                 // the role switch handler sees the result on its next click.
-                                List<UserRole> roles = JsonUtils.parseList(dataArray.toString(), UserRole.class);
-                                userRoles=roles;
+                                userRoles=JsonUtils.parseList(dataArray.toString(), UserRole.class);
                             }
                         }
                     }
@@ -260,7 +258,6 @@ public class MyFragment extends Fragment {
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String message = jsonObject.optString("message");
 
                     boolean success = jsonObject.optBoolean("success");
                     if (success) {

@@ -132,7 +132,6 @@ public class TaskFragment extends Fragment {
                     public void onSuccess(String responseInfo) {
                         try {
                             JSONObject jsonObject = new JSONObject(responseInfo);
-                            String message = jsonObject.optString("message");
                             boolean success = jsonObject.optBoolean("success");
                             // This local shadows the field status, so here it is the response
                             // code, not the tab filter sent with the request.
@@ -369,8 +368,8 @@ public class TaskFragment extends Fragment {
                 // Status 3 dials the duty user's mobile; 4 or 5 opens the comment screen with
                 // order number and id; other statuses do nothing.
                 if (taskList.get(position).getStatus() == 3) {
-                    Intent localIntent =  new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + taskList.get(position).getDutyUserMobile()));
-                    startActivity(localIntent);
+                    Intent dialIntent =  new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + taskList.get(position).getDutyUserMobile()));
+                    startActivity(dialIntent);
                 }else if (taskList.get(position).getStatus() == 4||taskList.get(position).getStatus() == 5) {
                     Intent intent = new Intent(getContext(), TaskCommentActivity.class);
                     Bundle bundle = new Bundle();
@@ -404,7 +403,6 @@ public class TaskFragment extends Fragment {
                     public void onSuccess(String responseInfo) {
                         try {
                             JSONObject jsonObject = new JSONObject(responseInfo);
-                            String message = jsonObject.optString("message");
                             boolean success = jsonObject.optBoolean("success");
                             // Response code, shadowing the filter field of the same name.
                             int status = jsonObject.optInt("status");

@@ -6,8 +6,6 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import java.text.SimpleDateFormat;
-
 public class HeartbeatService extends Service implements Runnable{
 
 	@Nullable
@@ -49,8 +47,5 @@ public class HeartbeatService extends Service implements Runnable{
 		}
 	}
 	public final void sendHeartbeat() {
-		SimpleDateFormat sdf=new SimpleDateFormat("yyyy MM dd HH:mm:ss");
-		String date=sdf.format(System.currentTimeMillis());
-		String msg="发送心跳包-"+date;
 	}
 }
