@@ -73,11 +73,11 @@ public class AppIssueActivity extends AppCompatActivity {
 
     // 初始化状态栏
     public final void initStatusBar() {
-        ImmersionBar systemBarTintManager = ImmersionBar.with(this);
-        systemBarTintManager.statusBarColor(R.color.mainColor);//默认状态栏色值
-        systemBarTintManager.statusBarDarkFont(true);
-        systemBarTintManager.fitsSystemWindows(true);
-        systemBarTintManager.init();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.mainColor);//默认状态栏色值
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     /**
@@ -109,7 +109,7 @@ public class AppIssueActivity extends AppCompatActivity {
         // 找到标题、后退按钮、界面视图
         backButton = findViewById(R.id.activity_app_issue_back_button);
         webView = findViewById(R.id.activity_app_issue_webView_view);
-        titleView = (TextView) findViewById(R.id.activity_app_issue_title_view);
+        titleView = findViewById(R.id.activity_app_issue_title_view);
         titleView.setText(title);
     }
 

@@ -183,7 +183,6 @@ public class ApplyActivity extends AppCompatActivity {
 			public void onSuccess(String response) {
 				try {
 					JSONObject jsonObject = new JSONObject(response);
-					String message = jsonObject.optString("message");
 					// Categories are fetched again on every tap. The dialog opens only after a
 					// successful reply, and a network failure shows nothing.
 					if (jsonObject.optBoolean("success") == true && jsonObject.optInt("status") == 200) {
@@ -222,19 +221,19 @@ public class ApplyActivity extends AppCompatActivity {
 	//初始化视图
 	public final void initViews(){
 		statusBarView = findViewById(R.id.activity_apply_status_bar_view);
-		backButton = (ImageView) findViewById(R.id.activity_apply_back_button);
-		titleEdit = (ContainsEmojiEditText) findViewById(R.id.activity_apply_title_edittext);
-		descEdit = (ContainsEmojiEditText) findViewById(R.id.activity_apply_desc_edittext);
-		nicknameView = (TextView) findViewById(R.id.activity_apply_nickname_value_view);
-		phoneView = (TextView) findViewById(R.id.activity_apply_mobile_phone_value_view);
-		submitButton = (TextView) findViewById(R.id.activity_apply_submit_button);
-		addressView = (TextView) findViewById(R.id.activity_apply_address_view);
-		imageCountView = (TextView) findViewById(R.id.activity_apply_image_count_view);
-		categoryView = (TextView) findViewById(R.id.activity_apply_category_view);
-		addressLayout = (LinearLayout) findViewById(R.id.activity_apply_address_layout);
-		wordCountView = (TextView) findViewById(R.id.activity_apply_word_count_view);
-		categoryLayout = (LinearLayout) findViewById(R.id.activity_apply_category_layout);
-		imageRecyclerView = (RecyclerView) findViewById(R.id.activity_apply_image_recyclerView);
+		backButton = findViewById(R.id.activity_apply_back_button);
+		titleEdit = findViewById(R.id.activity_apply_title_edittext);
+		descEdit = findViewById(R.id.activity_apply_desc_edittext);
+		nicknameView = findViewById(R.id.activity_apply_nickname_value_view);
+		phoneView = findViewById(R.id.activity_apply_mobile_phone_value_view);
+		submitButton = findViewById(R.id.activity_apply_submit_button);
+		addressView = findViewById(R.id.activity_apply_address_view);
+		imageCountView = findViewById(R.id.activity_apply_image_count_view);
+		categoryView = findViewById(R.id.activity_apply_category_view);
+		addressLayout = findViewById(R.id.activity_apply_address_layout);
+		wordCountView = findViewById(R.id.activity_apply_word_count_view);
+		categoryLayout = findViewById(R.id.activity_apply_category_layout);
+		imageRecyclerView = findViewById(R.id.activity_apply_image_recyclerView);
 		gridLayoutManager = new GridLayoutManager(ApplyActivity.this, 3);
 		imageRecyclerView.setLayoutManager(gridLayoutManager);   
 		imageAdapter = new NineImageAdapter(this);
@@ -250,10 +249,10 @@ public class ApplyActivity extends AppCompatActivity {
 		}
 
 		//状态栏高度
-		ImmersionBar systemBarTintManager = ImmersionBar.with(this);
-		systemBarTintManager.statusBarDarkFont(true);
-		systemBarTintManager.titleBar(statusBarView);
-		systemBarTintManager.init();
+		ImmersionBar statusBar = ImmersionBar.with(this);
+		statusBar.statusBarDarkFont(true);
+		statusBar.titleBar(statusBarView);
+		statusBar.init();
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +363,7 @@ public class ApplyActivity extends AppCompatActivity {
 		recyclerView = dialog.findViewById(R.id.dialog_category_sel_recyclerView);
 		recyclerView.setLayoutManager(new LinearLayoutManager(ApplyActivity.this,LinearLayoutManager.VERTICAL,false));
 		TextView cancelButton;
-		cancelButton = (TextView) dialog.findViewById(R.id.dialog_category_sel_cancel_button);
+		cancelButton = dialog.findViewById(R.id.dialog_category_sel_cancel_button);
 		cateAdapter = new CateShowAdapter(this);
 		recyclerView.setAdapter(cateAdapter);
 		cateAdapter.setData(cateList);
@@ -437,10 +436,8 @@ public class ApplyActivity extends AppCompatActivity {
 		HttpClient.post(token,ApiPaths.getApiHostUrl()+ApiPaths.getImageUploadUrl(), requestBody, new HttpClient.HttpCallback() {
 			@Override
 			public void onSuccess(String response) {
-				String result = ""+response;
 				try {
 					JSONObject jsonObject = new JSONObject(response);
-					String message = jsonObject.optString("message");
 					// This endpoint signals success with status 0, unlike the 200 checked
 					// elsewhere. Only then is the URL appended and the count updated, e.g. "3/9";
 					// failures add nothing.
@@ -481,8 +478,6 @@ public class ApplyActivity extends AppCompatActivity {
 					ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
 					photos.clear();
 					photos.addAll(resultPhotos);
-					new com.google.gson.Gson().toJson(resultPhotos);
-					new com.google.gson.Gson().toJson(photos);
 					// photos is cleared and refilled on every pick, but only the first photo's
 					// path is compressed and uploaded.
 					selectedImagePath = photos.get(0).path;
@@ -525,7 +520,6 @@ public class ApplyActivity extends AppCompatActivity {
 			@Override
 			public void onError(Throwable e) {
 				Toast.makeText(ApplyActivity.this,"图片压缩异常"+e.toString(),Toast.LENGTH_SHORT).show();
-				e.toString();
 			}
 		});
 		luban.launch();//开启压缩

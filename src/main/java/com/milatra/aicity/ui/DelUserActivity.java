@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.widget.NestedScrollView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
@@ -92,12 +91,11 @@ public class DelUserActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("aicity", MODE_PRIVATE);
         token = sharedPreferences.getString("token", "");
 
-        NestedScrollView nestedScrollView=(NestedScrollView) findViewById(R.id.scrollView);
-        backButton = (ImageView) findViewById(R.id.imgBack);
-        countdownButton = (TextView) findViewById(R.id.btnWriteOff);
-        agreeImage=(ImageView)findViewById(R.id.imgAgree);
-        closeButton = (TextView) findViewById(R.id.colseButton);
-        webView = (WebView) findViewById(R.id.webView);
+        backButton = findViewById(R.id.imgBack);
+        countdownButton = findViewById(R.id.btnWriteOff);
+        agreeImage=findViewById(R.id.imgAgree);
+        closeButton = findViewById(R.id.colseButton);
+        webView = findViewById(R.id.webView);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +176,6 @@ public class DelUserActivity extends AppCompatActivity {
             public void onSuccess(String result) {
                 try {
                     JSONObject jsonObject = new JSONObject(result);
-                    String message = jsonObject.optString("message");
                     // optBoolean and optInt give false and 0 for missing keys, so a reply without
                     // them is treated as not deleted.
                     boolean success = jsonObject.optBoolean("success");

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
 import app.util.ButtonCountdownTimer;
@@ -44,7 +43,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private EditText phoneInput,codeInput;
     private boolean agreed = false;
-    private ImageView passwordToggle;
+    private ImageView agreeIcon;
     private TextView loginButton,sendCodeButton,privacyLink;
     private LinearLayout agreeLayout;
     /**
@@ -77,13 +76,13 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        phoneInput = (EditText) findViewById(R.id.phone_input);
-        codeInput = (EditText) findViewById(R.id.code_input);
-        passwordToggle = (ImageView) findViewById(R.id.password_toggle);
-        privacyLink = (TextView) findViewById(R.id.privacy_link);
-        loginButton = (TextView) findViewById(R.id.login_button);
-        sendCodeButton = (TextView) findViewById(R.id.sendCode);
-        agreeLayout=(LinearLayout) findViewById(R.id.agreeLayout);
+        phoneInput = findViewById(R.id.phone_input);
+        codeInput = findViewById(R.id.code_input);
+        agreeIcon = findViewById(R.id.password_toggle);
+        privacyLink = findViewById(R.id.privacy_link);
+        loginButton = findViewById(R.id.login_button);
+        sendCodeButton = findViewById(R.id.sendCode);
+        agreeLayout=findViewById(R.id.agreeLayout);
 
         // 60000 ms in 1000 ms steps gives a 60-step countdown on the send-code button.
         countdownTimer=new ButtonCountdownTimer(sendCodeButton,60000,1000);
@@ -128,10 +127,10 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(agreed){
-                    passwordToggle.setImageResource(R.drawable.passport_checked_icon);
+                    agreeIcon.setImageResource(R.drawable.passport_checked_icon);
                     agreed=false;
                 }else{
-                    passwordToggle.setImageResource(R.drawable.passport_checked_icon2);
+                    agreeIcon.setImageResource(R.drawable.passport_checked_icon2);
                     agreed=true;
                 }
             }
@@ -160,8 +159,6 @@ public class LoginActivity extends AppCompatActivity {
         builder.add("mobilePhone", phoneInput.getText().toString().trim());
         builder.add("code", codeInput.getText().toString().trim());
         FormBody params = builder.build();
-
-        new Gson().toJson(params);
 
         HttpClient.request(ApiPaths.getApiHostUrl()+ ApiPaths.getRegisterAndLoginUrl(), params, new HttpClient.HttpCallback() {
             @Override

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import app.listener.ItemClickListener;
 import app.util.KeyboardUtils;
@@ -24,7 +23,6 @@ import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.baidu.mapapi.map.BaiduMap;
-import com.baidu.mapapi.map.BitmapDescriptorFactory;
 import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
@@ -74,10 +72,6 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
     public String address = "";
     public ImageView backButton;
     public List<PoiInfo> poiList=new ArrayList<>();
-    //CenterView 图标（结果未使用）
-    {
-        BitmapDescriptorFactory.fromResource (R.mipmap.im_center_map_marker);
-    }
     //地图交互设置
     public UiSettings uiSettings;
 
@@ -182,7 +176,6 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
         {
             // Overlays drawn before are removed before the new results are shown.
             baiduMap.clear ();
-            new Gson ().toJson (poiResult.getAllPoi ());
             poiList=poiResult.getAllPoi ();
             poiAdapter.setData (poiList);
             return;
@@ -192,14 +185,14 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
         if (poiResult.error == SearchResult.ERRORNO.AMBIGUOUS_KEYWORD)
         {
             // 当输入关键字在本市没有找到，但在其他城市找到时，返回包含该关键字信息的城市列表
-            String strInfo = "在";
+            String message = "在";
             for (CityInfo cityInfo : poiResult.getSuggestCityList ())
             {
-                strInfo += cityInfo.city;
-                strInfo += ",";
+                message += cityInfo.city;
+                message += ",";
             }
-            strInfo += "找到结果";
-            Toast.makeText (MapLocationActivity.this, strInfo, Toast.LENGTH_LONG).show ();
+            message += "找到结果";
+            Toast.makeText (MapLocationActivity.this, message, Toast.LENGTH_LONG).show ();
         }
     }
 
@@ -422,17 +415,11 @@ public class MapLocationActivity extends AppCompatActivity implements OnGetPoiSe
             latitude = bdLocation.getLatitude ();
             longitude = bdLocation.getLongitude ();
             address = bdLocation.getAddrStr ();
-            new Gson ().toJson (bdLocation);
 
-            String addressJson = "" + new Gson ().toJson (bdLocation.getAddress ());
-            String addressText = "" + bdLocation.getAddrStr ();
-            String locationDescribe = "" + bdLocation.getLocationDescribe ();
             keyword = bdLocation.getDistrict ();
             // Every location callback starts a new nearby search around the latest fix, keyed by
             // its district. onGetPoiResult then replaces the list each time.
             searchNearbyPoi (latitude, longitude);
-
-            return;
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -109,7 +108,6 @@ public class MessageActivity extends AppCompatActivity
         SharedPreferences sp = getSharedPreferences ("aicity", MODE_PRIVATE);
         token = sp.getString ("token", "");
 
-        LinearLayout messageLayout = findViewById (R.id.layout_message);
         backButton = findViewById (R.id.img_back_button);
         readAllText = findViewById (R.id.text_read_all);
         backButton.setOnClickListener (new View.OnClickListener ()
@@ -174,7 +172,6 @@ public class MessageActivity extends AppCompatActivity
                         try
                         {
                             JSONObject jsonObject = new JSONObject (result);
-                            String message = jsonObject.optString ("message");
                             boolean success = jsonObject.optBoolean ("success");
                             int status = jsonObject.optInt ("status");
                             // A response counts only when success is true and status is 200.
@@ -188,7 +185,7 @@ public class MessageActivity extends AppCompatActivity
                                     // An empty or missing array leaves messageList as it was.
                                     // Callers therefore clear it first when they want an empty
                                     // response to show an empty list.
-                                    messageList = (List<MessageBean>) JsonUtils.parseList (dataArray.toString (), MessageBean.class);
+                                    messageList = JsonUtils.parseList (dataArray.toString (), MessageBean.class);
                                 }
                                 messageAdapter.setData (messageList);
                             }
@@ -240,7 +237,6 @@ public class MessageActivity extends AppCompatActivity
                         try
                         {
                             JSONObject jsonObject = new JSONObject (result);
-                            String message = jsonObject.optString ("message");
                             boolean success = jsonObject.optBoolean ("success");
                             int status = jsonObject.optInt ("status");
                             if (success && status == 200)

@@ -115,7 +115,7 @@ public class MessageInfoActivity extends AppCompatActivity {
     public final void initViews() {
         // The token falls back to an empty string when none is stored, and it is sent with every
         // request on this screen.
-        token = (String)getSharedPreferences("aicity", Context.MODE_PRIVATE).getString("token", "");
+        token = getSharedPreferences("aicity", Context.MODE_PRIVATE).getString("token", "");
 
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
@@ -123,8 +123,8 @@ public class MessageInfoActivity extends AppCompatActivity {
         if (bundle != null) {
             messageId = bundle.getString("id");
         }
-        backButton = (ImageView) findViewById(R.id.message_info_back);
-        orderLink = (TextView) findViewById(R.id.message_order_link);
+        backButton = findViewById(R.id.message_info_back);
+        orderLink = findViewById(R.id.message_order_link);
         deleteButton = findViewById(R.id.messageinfo_delete_button);
         typeView = findViewById(R.id.message_info_type);
         titleView = findViewById(R.id.message_info_title);
@@ -223,7 +223,6 @@ public class MessageInfoActivity extends AppCompatActivity {
                 LoadingUtils.dismiss();
                 try {
                     JSONObject retObj = new JSONObject(result);
-                    String message = retObj.optString("message");
                     boolean success = retObj.optBoolean("success");
                     int status = retObj.optInt("status");
                     // On a rejected response the text views keep their layout defaults.

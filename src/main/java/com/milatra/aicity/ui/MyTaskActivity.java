@@ -104,7 +104,7 @@ public class MyTaskActivity extends AppCompatActivity {
      * 初始化视图
      */
     public final void initViews() {
-        token = (String)getSharedPreferences("aicity", Context.MODE_PRIVATE).getString("token", "");
+        token = getSharedPreferences("aicity", Context.MODE_PRIVATE).getString("token", "");
 
         Intent intent = getIntent();
         Bundle bundle=intent.getExtras();
@@ -113,10 +113,10 @@ public class MyTaskActivity extends AppCompatActivity {
             title = bundle.getString("title");
         }
 
-        backButton = (ImageView) findViewById(R.id.mytask_back);
-        titleView = (TextView) findViewById(R.id.mytask_title);
-        recyclerView = (RecyclerView) findViewById(R.id.mytask_recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        backButton = findViewById(R.id.mytask_back);
+        titleView = findViewById(R.id.mytask_title);
+        recyclerView = findViewById(R.id.mytask_recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new TaskAdapter(MyTaskActivity.this, true);
@@ -210,7 +210,6 @@ public class MyTaskActivity extends AppCompatActivity {
             public void onSuccess(String result) {
                 try {
                     JSONObject retObj = new JSONObject(result);
-                    String message = retObj.optString("message");
                     boolean success = retObj.optBoolean("success");
                     int status = retObj.optInt("status");
                     if (success && status == 200) {
@@ -259,7 +258,6 @@ public class MyTaskActivity extends AppCompatActivity {
             public void onSuccess(String result) {
                 try {
                     JSONObject retObj = new JSONObject(result);
-                    String message = retObj.optString("message");
                     boolean success = retObj.optBoolean("success");
                     int status = retObj.optInt("status");
                     if (success && status == 200) {

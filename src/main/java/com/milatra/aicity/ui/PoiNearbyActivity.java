@@ -199,14 +199,6 @@ public class PoiNearbyActivity extends AppCompatActivity implements
                 }
             });
 
-            try {
-                Double.parseDouble(longitudeInput.getText().toString());
-                Double.parseDouble(latitudeInput.getText().toString());
-                Integer.parseInt(radiusInput.getText().toString());
-            } catch (NumberFormatException e) {
-                // the fields may have been edited since the search was sent; its result stands
-            }
-
             // poiList and the adapter are set from the same list, so list positions in onItemClick
             // line up with poiList indexes.
             poiList = poiResult.getAllPoi();    // 显示到Listview之中
@@ -220,15 +212,15 @@ public class PoiNearbyActivity extends AppCompatActivity implements
         if (poiResult.error == SearchResult.ERRORNO.AMBIGUOUS_KEYWORD) {
 
             // 当输入关键字在本市没有找到，但在其他城市找到时，返回包含该关键字信息的城市列表
-            String keyword = "在";
+            String message = "在";
             // Example: suggested cities 北京 and 上海 give "在北京,上海,找到结果". The comma is appended after
             // every city, including the last.
             for (CityInfo cityInfo : poiResult.getSuggestCityList()) {
-                keyword += cityInfo.city;
-                keyword += ",";
+                message += cityInfo.city;
+                message += ",";
             }
-            keyword += "找到结果";
-            Toast.makeText(this, keyword,
+            message += "找到结果";
+            Toast.makeText(this, message,
                     Toast.LENGTH_LONG).show();
         }
     }
@@ -342,9 +334,9 @@ public class PoiNearbyActivity extends AppCompatActivity implements
 
         boolean radiusLimit = radiusLimitBox.isChecked();
         // The scope is 1 by default and 2 when the scope box is checked.
-        int location = 1;
+        int scope = 1;
         if (scopeBox.isChecked()) {
-            location = 2;
+            scope = 2;
         }
 
         double longitude;
@@ -373,7 +365,7 @@ public class PoiNearbyActivity extends AppCompatActivity implements
                 .location(latLng)
                 .radius(radius).pageNum(pageNum)
                 .radiusLimit(radiusLimit)
-                .scope(location);
+                .scope(scope);
 
         poiSearch.searchNearby(option);
     }

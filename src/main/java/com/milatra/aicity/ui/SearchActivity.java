@@ -30,10 +30,10 @@ public class SearchActivity extends AppCompatActivity {
     public final void initView() {
         toolbarLayout = findViewById(R.id.toolbar_layout);
         backButton = findViewById(R.id.iv_my_back);
-        ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.statusBarDarkFont(true);
-        mImmersionBar.titleBar(toolbarLayout);
-        mImmersionBar.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.titleBar(toolbarLayout);
+        immersionBar.init();
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
