@@ -107,7 +107,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * 拍照保存的文件
      */
-    public static File f;
+    public static File photoFile;
     /**
      * 图片路径
      */
@@ -201,7 +201,7 @@ public class SettingActivity extends AppCompatActivity {
         // 更改登录状态
         MyApplication.setLoggedIn(false);
         // 清除SharedPreference保存的用户信息
-        getSharedPreferences("aicity", 0).edit().clear().commit();
+        getSharedPreferences("aicity", MODE_PRIVATE).edit().clear().commit();
         // 跳转到登录页面
         Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
         // 清除之前活动以及任务栈
@@ -217,11 +217,11 @@ public class SettingActivity extends AppCompatActivity {
      * 设置状态栏样式
      */
     public final void initStatusBar() {
-        ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.statusBarColor(R.color.tool_bg_color);
-        mImmersionBar.statusBarDarkFont(true);
-        mImmersionBar.fitsSystemWindows(true);
-        mImmersionBar.init();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.statusBarColor(R.color.tool_bg_color);
+        statusBar.statusBarDarkFont(true);
+        statusBar.fitsSystemWindows(true);
+        statusBar.init();
     }
 
     /**
@@ -331,20 +331,20 @@ public class SettingActivity extends AppCompatActivity {
             // The file name has one-second resolution, so two shots within the same second map to
             // the same file name.
             String filename = timeStampFormat.format(new Date());
-            f = new File(Environment.getExternalStorageDirectory(),
+            photoFile = new File(Environment.getExternalStorageDirectory(),
                     filename + ".jpg");
             if (currentApiVersion < 24) {
                 // 从文件中创建uri
-                imageUri = Uri.fromFile(f);
+                imageUri = Uri.fromFile(photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
             } else {
                 ContentValues contentValues = new ContentValues(1);
-                contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, f.getName());
+                contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, photoFile.getName());
                 // 检查此权限是否已经授予
-                int hasWriteContactPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int writeStoragePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // Without write permission on API 24+, the method returns before the camera
                 // starts, and the toast is the only feedback.
-                if (hasWriteContactPermission != PackageManager.PERMISSION_GRANTED) {
+                if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "请开启存储权限", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -431,7 +431,7 @@ public class SettingActivity extends AppCompatActivity {
         });
         //禁止返回键取消
         sheet.setCancelable(false);
-        View parent = (View) sheet.getWindow().findViewById(R.id.design_bottom_sheet);
+        View parent = sheet.getWindow().findViewById(R.id.design_bottom_sheet);
         // Clears the background of the bottom sheet container so only the inflated layout's own
         // background is visible.
         parent.setBackgroundResource(android.R.color.transparent);
@@ -499,20 +499,17 @@ public class SettingActivity extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(String response) {
-                        String tempStr = "";
-                        tempStr += response;
                         try {
-                            JSONObject obj = new JSONObject(response);
-                            String message = obj.optString("message");
-                            boolean isSuccess = obj.optBoolean("success");
-                            int status = obj.optInt("status");
+                            JSONObject jsonObject = new JSONObject(response);
+                            boolean isSuccess = jsonObject.optBoolean("success");
+                            int status = jsonObject.optInt("status");
                             // This endpoint counts as successful at status 0, while updateAvatar
                             // expects 200. Any other response, a failure or bad JSON changes
                             // nothing, and the user sees no message.
                             if (isSuccess && status == 0) {
                                 // data holds the stored picture path, which updateAvatar then
                                 // submits as the new avatar.
-                                String avatar = obj.optString("data");
+                                String avatar = jsonObject.optString("data");
 
                                 updateAvatar(avatar);
                             }
@@ -545,10 +542,6 @@ public class SettingActivity extends AppCompatActivity {
                             data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     selectedPhotos.clear();
                     selectedPhotos.addAll(resultPhotos);
-                    com.google.gson.Gson gson = new com.google.gson.Gson();
-                    gson.toJson(resultPhotos);
-                    com.google.gson.Gson gson1 = new com.google.gson.Gson();
-                    gson1.toJson(selectedPhotos);
                     // Only the first selected photo is used, and path must be set before
                     // compressSelectedImage runs.
                     path = selectedPhotos.get(0).path;
@@ -595,7 +588,6 @@ public class SettingActivity extends AppCompatActivity {
             public void onError(Throwable e) {
                 Toast.makeText(SettingActivity.this, "图片压缩异常" + e.toString(),
                         Toast.LENGTH_SHORT).show();
-                e.toString();
             }
         });
         builder.launch();
@@ -621,10 +613,9 @@ public class SettingActivity extends AppCompatActivity {
             public void onSuccess(String response) {
                 LoadingUtils.dismiss();
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    String message = obj.optString("message");
-                    boolean isSuccess = obj.optBoolean("success");
-                    int status = obj.optInt("status");
+                    JSONObject jsonObject = new JSONObject(response);
+                    boolean isSuccess = jsonObject.optBoolean("success");
+                    int status = jsonObject.optInt("status");
                     // Only on success and status 200 are the cached user, the 2003 event and the
                     // displayed image updated; otherwise nothing changes locally.
                     if (isSuccess && status == 200) {

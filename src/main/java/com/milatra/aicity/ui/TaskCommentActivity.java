@@ -133,7 +133,6 @@ public class TaskCommentActivity extends AppCompatActivity {
                 }
                 try {
                     JSONObject json = new JSONObject(response);
-                    String msg = json.optString("message");
                     // A response counts as good only when "success" is true and "status" is 200.
                     // Anything else is ignored.
                     if (json.optBoolean("success") && json.optInt("status") == 200) {
@@ -287,9 +286,8 @@ public class TaskCommentActivity extends AppCompatActivity {
         params.add("evalValue", "" + (int)ratingBar.getRating()); //评分
 
 
-        FormBody p = params.build();
-        new com.google.gson.Gson().toJson(p);
-        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getSubmitEvaluationUrl(), p, new HttpClient.HttpCallback() {
+        FormBody body = params.build();
+        HttpClient.post(token, ApiPaths.getApiHostUrl() + ApiPaths.getSubmitEvaluationUrl(), body, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

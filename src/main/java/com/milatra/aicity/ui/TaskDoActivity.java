@@ -155,7 +155,6 @@ public class TaskDoActivity extends AppCompatActivity {
                 LoadingUtils.dismiss();
                 try {
                     JSONObject json = new JSONObject(response);
-                    String msg = json.optString("message");
                     if (json.optBoolean("success") && json.optInt("status") == 200) {
                         JSONObject data = json.optJSONObject("data");
                         String workerTitle = data.optString("workerTitle");
@@ -246,8 +245,6 @@ public class TaskDoActivity extends AppCompatActivity {
                     ArrayList<Photo> photos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
                     selectedPhotos.addAll(photos);
 
-                    new com.google.gson.Gson().toJson(photos);
-                    new com.google.gson.Gson().toJson(selectedPhotos);
                     // Expects at least one photo in the result. Only the first one is compressed
                     // and uploaded, so each pick adds at most one image.
                     photoPath = selectedPhotos.get(0).path;
@@ -275,7 +272,6 @@ public class TaskDoActivity extends AppCompatActivity {
             @Override
             public void onError(Throwable e) {
                 Toast.makeText(TaskDoActivity.this, "图片压缩异常" + e.toString(), Toast.LENGTH_SHORT).show();
-                e.toString();
             }
         }).launch();
     }
@@ -301,17 +297,15 @@ public class TaskDoActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(String response) {
-                String responseText = "" + response;
                 try {
                     JSONObject json = new JSONObject(response);
-                    String msg = json.optString("message");
                     // The upload endpoint signals success with status 0, unlike the detail and
                     // submit endpoints, which use 200. Any other status adds no path.
                     if (json.optBoolean("success") && json.optInt("status") == 0) {
-                        String path = json.optString("data");
+                        String uploadedPath = json.optString("data");
                         // The counter is updated only after the server returns a path. This
                         // callback does not check the nine-image limit.
-                        imagePaths.add(path);
+                        imagePaths.add(uploadedPath);
 
                         imageAdapter.setImages(imagePaths);
                         photoCountText.setText(imagePaths.size() + "/9");

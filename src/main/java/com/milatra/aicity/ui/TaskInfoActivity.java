@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
 import app.util.HttpClient;
@@ -171,11 +170,11 @@ public class TaskInfoActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(TaskInfoActivity.this, PhotoActivity.class);
-                Bundle data1 = new Bundle();
+                Bundle bundle = new Bundle();
                 // The field is read at click time, so the position indexes the same list that was
                 // last passed to the adapter.
-                data1.putString("imgUrl", workerPhotos.get(position).getImgUrl());
-                intent.putExtras(data1);
+                bundle.putString("imgUrl", workerPhotos.get(position).getImgUrl());
+                intent.putExtras(bundle);
                 TaskInfoActivity.this.startActivity(intent);
             }
         });
@@ -184,9 +183,9 @@ public class TaskInfoActivity extends AppCompatActivity {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(TaskInfoActivity.this, PhotoActivity.class);
-                Bundle data1 = new Bundle();
-                data1.putString("imgUrl", resultPhotos.get(position).getImgUrl());
-                intent.putExtras(data1);
+                Bundle bundle = new Bundle();
+                bundle.putString("imgUrl", resultPhotos.get(position).getImgUrl());
+                intent.putExtras(bundle);
                 TaskInfoActivity.this.startActivity(intent);
             }
         });
@@ -200,9 +199,9 @@ public class TaskInfoActivity extends AppCompatActivity {
         builder.add("userType", MyApplication.user.getUserType() + "");
         builder.add("orderId", this.orderId);
 
-        FormBody rp = builder.build();
+        FormBody body = builder.build();
 
-        HttpClient.post(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), rp, new HttpClient.HttpCallback() {
+        HttpClient.post(this.token, ApiPaths.getApiHostUrl() + ApiPaths.getOrderDetailUrl(), body, new HttpClient.HttpCallback() {
             @Override
             public void onSuccess(String response) {
                 // the screen may have been left before the answer came
@@ -210,36 +209,35 @@ public class TaskInfoActivity extends AppCompatActivity {
                     return;
                 }
                 try {
-                    JSONObject obj = new JSONObject(response);
-                    String message = obj.optString("message");
+                    JSONObject json = new JSONObject(response);
 
                     // Only success true together with status 200 fills the screen. Any other
                     // reply, or a JSONException, leaves the layout as inflated and shows the user
                     // no message.
-                    if (obj.optBoolean("success")) {
-                        if (obj.optInt("status") == 200) {
-                            obj = obj.optJSONObject("data");
+                    if (json.optBoolean("success")) {
+                        if (json.optInt("status") == 200) {
+                            JSONObject data = json.optJSONObject("data");
 
-                            String title = obj.optString("workerTitle");
-                            String description = obj.optString("workerDescribe");
-                            String imgUrl1 = obj.optString("workerImg");
+                            String title = data.optString("workerTitle");
+                            String description = data.optString("workerDescribe");
+                            String workerImg = data.optString("workerImg");
                             // optDouble yields NaN when the key is missing or not numeric. That
                             // value is passed on unchanged to WorkerLocationActivity.
-                            longitude = obj.optDouble("locationLongitude");
-                            latitude = obj.optDouble("locationLatitude");
-                            String category = obj.optString("categoryName");
-                            workerSubmitAddress = obj.optString("workerSubmitAddress");
-                            createTime = obj.optString("createTime");
-                            pictureShots = obj.optString("pictureShots");
-                            workerNumber = obj.optString("workerNumber");
-                            status = obj.optInt("status");
-                            dutyUserName = obj.optString("dutyUserName");
-                            String handlingResult = obj.optString("resultHandling");
-                            String imgUrl2 = obj.optString("resultImg");
-                            boolean isOvertime = obj.optBoolean("isOvertime");
-                            String actualFinishTime = obj.optString("actualFinishTime");
-                            estimatedTime = obj.optString("estimatedTime");
-                            dutyUserMobile = obj.optString("dutyUserMobile");
+                            longitude = data.optDouble("locationLongitude");
+                            latitude = data.optDouble("locationLatitude");
+                            String category = data.optString("categoryName");
+                            workerSubmitAddress = data.optString("workerSubmitAddress");
+                            createTime = data.optString("createTime");
+                            pictureShots = data.optString("pictureShots");
+                            workerNumber = data.optString("workerNumber");
+                            status = data.optInt("status");
+                            dutyUserName = data.optString("dutyUserName");
+                            String handlingResult = data.optString("resultHandling");
+                            String resultImg = data.optString("resultImg");
+                            boolean isOvertime = data.optBoolean("isOvertime");
+                            String actualFinishTime = data.optString("actualFinishTime");
+                            estimatedTime = data.optString("estimatedTime");
+                            dutyUserMobile = data.optString("dutyUserMobile");
                             titleText.setText(title);
                             descriptionText.setText(description);
                             categoryText.setText(category);
@@ -254,36 +252,34 @@ public class TaskInfoActivity extends AppCompatActivity {
                             }
 
                             // Worker photos
-                            List<String> imgUrl1List = Arrays.asList(imgUrl1.split(","));
+                            List<String> workerImgList = Arrays.asList(workerImg.split(","));
                             // "".split(",") yields one empty element, so an empty workerImg still
                             // produces one PhotoBean with an empty URL. Empty pieces after a
                             // trailing comma are dropped.
                             workerPhotos = new ArrayList<PhotoBean>();
 
-                            for (int i = 0; i < imgUrl1List.size(); i++) {
-                                PhotoBean photoBean1 = new PhotoBean();
-                                photoBean1.setImgUrl(imgUrl1List.get(i));
-                                workerPhotos.add(photoBean1);
+                            for (int i = 0; i < workerImgList.size(); i++) {
+                                PhotoBean photoBean = new PhotoBean();
+                                photoBean.setImgUrl(workerImgList.get(i));
+                                workerPhotos.add(photoBean);
                             }
 
-                            new Gson().toJson(workerPhotos);
                             workerPhotoAdapter.setData(workerPhotos);
 
                             handlingResultText.setText(handlingResult);
 
                             // Result photos
-                            List<String> imgUrl2List = Arrays.asList(imgUrl2.split(","));
+                            List<String> resultImgList = Arrays.asList(resultImg.split(","));
                             // The split rules above apply here too, but an empty resultImg (no
                             // result yet) is skipped so that the grid shows its placeholder.
                             resultPhotos = new ArrayList<PhotoBean>();
 
-                            for (int i = 0; i < imgUrl2List.size() && imgUrl2.length() > 0; i++) {
-                                PhotoBean photoBean1 = new PhotoBean();
-                                photoBean1.setImgUrl(imgUrl2List.get(i));
-                                resultPhotos.add(photoBean1);
+                            for (int i = 0; i < resultImgList.size() && resultImg.length() > 0; i++) {
+                                PhotoBean photoBean = new PhotoBean();
+                                photoBean.setImgUrl(resultImgList.get(i));
+                                resultPhotos.add(photoBean);
                             }
 
-                            new Gson().toJson(resultPhotos);
                             resultPhotoAdapter.setData(resultPhotos);
 
                             // Statuses 1 and 2 show the bundled default cover. Every other status
@@ -327,24 +323,24 @@ public class TaskInfoActivity extends AppCompatActivity {
                                 // The output is always 11 characters long, and the span indices
                                 // below depend on that. It uses the device's default locale and
                                 // time zone.
-                                SimpleDateFormat sdf1 = new SimpleDateFormat("MM月dd日HH:mm");
+                                SimpleDateFormat deadlineFormat = new SimpleDateFormat("MM月dd日HH:mm");
                                 // If estimatedTime does not match "yyyy-MM-dd HH:mm:ss", parseTime
                                 // returns 0, and this shows the epoch instant in the device time
                                 // zone.
-                                String d1 = sdf1.format(parseTime(estimatedTime));
+                                String deadline = deadlineFormat.format(parseTime(estimatedTime));
 
-                                SpannableString text = new SpannableString("预计" + d1 + "处理完成");
+                                SpannableString text = new SpannableString("预计" + deadline + "处理完成");
 
-                                ForegroundColorSpan fcs1 = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
-                                ForegroundColorSpan fcs2 = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
+                                ForegroundColorSpan greySpan = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
+                                ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
 
                                 // The end index is exclusive, so only the first character, "预",
                                 // gets this colour.
-                                text.setSpan(fcs1, 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                                text.setSpan(greySpan, 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                                 // "预计" fills indices 0–1, so the date starts at index 2.
                                 // "MM月dd日HH:mm" is 2+1+2+1+2+1+2 = 11 characters, so indices 2 to
                                 // 13 cover exactly the date and "处理完成" keeps the default colour.
-                                text.setSpan(fcs2, 2, 13, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                                text.setSpan(greenSpan, 2, 13, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                                 deadlineText.setText(text);
                                 deadlineText.setTypeface(null, Typeface.BOLD);
                                 deadlineText.setTextSize(17);
@@ -457,8 +453,8 @@ public class TaskInfoActivity extends AppCompatActivity {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long stamp = 0;
         try {
-            Date d = format.parse(time);
-            stamp = d.getTime();
+            Date date = format.parse(time);
+            stamp = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         } finally {

@@ -226,7 +226,6 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    String message = jsonObject.optString("message");
                     boolean success = jsonObject.optBoolean("success");
                     int code = jsonObject.optInt("status");
                     if (success && code == 200){
@@ -283,7 +282,6 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
                             photoBean.setImgUrl(workerImgList.get(w));
                             workerImages.add(photoBean);
                         }
-                        new com.google.gson.Gson().toJson(workerImages);
                         workerPhotoAdapter.setData(workerImages);
                         
                         List<String> resultImgList = Arrays.asList(resultImg.split(","));
@@ -309,15 +307,15 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
                             String timeStr = format.format(parseTimeMillis(estimatedTime));
                             String formattedText = "预计" +  timeStr+ "处理完成";
                             SpannableString spannableString = new SpannableString(formattedText);
-                            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
-                            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
-                            spannableString.setSpan(foregroundColorSpan1,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                            ForegroundColorSpan greySpan = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
+                            ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
+                            spannableString.setSpan(greySpan,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             // The text is "预计" (2 characters), then the time in "MM月dd日HH:mm" (11
                             // characters), then "处理完成". The range from 2 to 13, with the end
                             // exclusive, colours exactly the formatted time. Changing the prefix
                             // or the pattern shifts these indices. The range from 0 to 1 covers
                             // only the first character.
-                            spannableString.setSpan(foregroundColorSpan3,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                            spannableString.setSpan(greenSpan,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             scheduleText.setText(spannableString);
                             scheduleText.setTypeface(null, Typeface.BOLD);
                             scheduleText.setTextSize(17);
@@ -343,10 +341,10 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
                             String timeStr = format.format(parseTimeMillis(estimatedTime));
                             String formattedText = "预计" +  timeStr+ "处理完成";
                             SpannableString spannableString = new SpannableString(formattedText);
-                            ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
-                            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
-                            spannableString.setSpan(foregroundColorSpan1,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                            spannableString.setSpan(foregroundColorSpan3,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                            ForegroundColorSpan greySpan = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
+                            ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
+                            spannableString.setSpan(greySpan,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                            spannableString.setSpan(greenSpan,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                             scheduleText.setText(spannableString);
                             scheduleText.setTypeface(null, Typeface.BOLD);
                             scheduleText.setTextSize(17);
@@ -433,7 +431,7 @@ public class TaskInfoWorkerActivity extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             if (timeStr != null) {
-                // Step 1: Parse the date string to get a Date object
+                // Parse the date string to get a Date object
                 return sdf.parse(timeStr).getTime(); // Return the timestamp in milliseconds
             }
         } catch (ParseException e) {

@@ -87,11 +87,11 @@ public class UpdateNameActivity extends AppCompatActivity {
                     // Only the first character is checked. It must be a CJK ideograph in
                     // U+4E00–U+9FA5 or an ASCII letter. The rest may be anything except a line
                     // break, which "." does not match.
-                    Pattern p = Pattern.compile("^[\\u4E00-\\u9FA5A-Za-z].*");
+                    Pattern pattern = Pattern.compile("^[\\u4E00-\\u9FA5A-Za-z].*");
                     // The untrimmed text is matched here, so a leading space fails the
                     // first-character check even though the length check below trims.
-                    Matcher m = p.matcher(nicknameInput.getText().toString());
-                    if (m.matches()) {
+                    Matcher matcher = pattern.matcher(nicknameInput.getText().toString());
+                    if (matcher.matches()) {
                         // The bounds are 2 to 10 bytes inclusive. "a" is 1 byte and rejected, "张三"
                         // is 4, five ideographs make exactly 10, and six make 12 and are rejected.
                         try {

@@ -110,7 +110,6 @@ public class WorkTaskActivity extends AppCompatActivity {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    String message = jsonObject.optString("message");
                     boolean isSuccess = jsonObject.optBoolean("success");
                     int status = jsonObject.optInt("status");
                     // A rejected response leaves the shown list as it was.
@@ -159,7 +158,6 @@ public class WorkTaskActivity extends AppCompatActivity {
             public void onSuccess(String response) {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    String message = jsonObject.optString("message");
                     boolean isSuccess = jsonObject.optBoolean("success");
                     int status = jsonObject.optInt("status");
                     if (isSuccess && status == 200) {

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import app.api.ApiPaths;
 import app.util.HttpClient;
@@ -150,18 +149,18 @@ public class WorkerLocationActivity extends AppCompatActivity {
         SharedPreferences pref = getSharedPreferences("aicity", MODE_PRIVATE);
         token = pref.getString("token", "");
 
-        Bundle properties=getIntent().getExtras();
+        Bundle extras=getIntent().getExtras();
         // Without extras, the target stays at 0,0 and the text fields keep "". With extras but a
         // missing key, getDouble gives 0.0 and getString gives null.
-        if (properties != null){
-            targetLat = properties.getDouble("lat");
-            targetLng = properties.getDouble("lng");
-            orderId = properties.getString("orderId");
-            createTime = properties.getString("cTime");
-            expectTime = properties.getString("eTime");
-            workerName = properties.getString("name");
-            workerPhone = properties.getString("phone");
-            pictureUrl = properties.getString("pictureShots");
+        if (extras != null){
+            targetLat = extras.getDouble("lat");
+            targetLng = extras.getDouble("lng");
+            orderId = extras.getString("orderId");
+            createTime = extras.getString("cTime");
+            expectTime = extras.getString("eTime");
+            workerName = extras.getString("name");
+            workerPhone = extras.getString("phone");
+            pictureUrl = extras.getString("pictureShots");
         }
         phoneView = findViewById(R.id.tv_phone);
         nameView = findViewById(R.id.tv_name);
@@ -174,18 +173,18 @@ public class WorkerLocationActivity extends AppCompatActivity {
 
         nameView.setText("执勤人员："+workerName);
         submitTimeView.setText("工单提交时间："+createTime);
-        ((RequestBuilder) Glide.with(this).load(ApiPaths.getStorageHostUrl() + pictureUrl).error(R.mipmap.my_login_ico)).into(avatarView);
+        Glide.with(this).load(ApiPaths.getStorageHostUrl() + pictureUrl).error(R.mipmap.my_login_ico).into(avatarView);
         SimpleDateFormat format = new SimpleDateFormat("MM月dd日HH:mm");
         // parseTimeToMillis returns 0 when the text does not match its pattern, so the epoch in
         // the device time zone is shown instead.
         String time = format.format(parseTimeToMillis(expectTime));
         SpannableString spannableString = new SpannableString("预计"+time+"处理完成");
-        ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
-        spannableString.setSpan(foregroundColorSpan1,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan greySpan = new ForegroundColorSpan(Color.argb(255, 51, 51, 51));
+        ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.argb(255, 47, 168, 95));
+        spannableString.setSpan(greySpan,0,1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // Index 2 skips "预计"; the "MM月dd日HH:mm" pattern always yields 11 characters, so 2 to 13
         // covers exactly the time, e.g. "03月15日14:30".
-        spannableString.setSpan(foregroundColorSpan2,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(greenSpan,2,13,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         statusView.setText(spannableString);
         statusView.setTypeface(null, Typeface.BOLD);
 
@@ -214,20 +213,20 @@ public class WorkerLocationActivity extends AppCompatActivity {
                 // showWorkerMarker adds a new overlay on every call, so the previous marker and
                 // info window are removed first; otherwise worker markers would pile up on each
                 // refresh.
-                if (getWorkerMarker(WorkerLocationActivity.this) != null){
-                    getWorkerMarker(WorkerLocationActivity.this).remove();
+                if (workerMarker != null){
+                    workerMarker.remove();
                 }
 
-                getBaiduMap(WorkerLocationActivity.this).hideInfoWindow();
+                baiduMap.hideInfoWindow();
                 // The request is asynchronous, so the map has no worker marker until a successful
                 // response arrives.
-                refreshWorkerLocation(WorkerLocationActivity.this);
+                requestWorkerLocation();
             }
         });
         phoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getWorkerPhone(WorkerLocationActivity.this)));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + workerPhone));
                 startActivity(intent);
             }
         });
@@ -235,17 +234,13 @@ public class WorkerLocationActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //将地图移到本机位置
-                LatLng loca = new LatLng(MyApplication.getLatitude(), MyApplication.getLongitude());
-                getBaiduMap(WorkerLocationActivity.this).setMapStatus(MapStatusUpdateFactory.newLatLngZoom(loca, 18.0f));
+                LatLng myLocation = new LatLng(MyApplication.getLatitude(), MyApplication.getLongitude());
+                baiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(myLocation, 18.0f));
             }
         });
 
         // Sent only after baiduMap is assigned above, because the success callback draws on it.
         requestWorkerLocation();
-    }
-
-    public static Marker getWorkerMarker(WorkerLocationActivity workerLocationActivity) {
-        return workerLocationActivity.workerMarker;
     }
 
     /**
@@ -261,7 +256,6 @@ public class WorkerLocationActivity extends AppCompatActivity {
                 .draggable(true);
         options.animateType(MarkerOptions.MarkerAnimateType.none);
         this.targetMarker = (Marker) (baiduMap.addOverlay(options));
-        String pointText = point.latitude + "\n" + point.longitude;
         this.targetMarker.setClickable(true);
     }
 
@@ -284,7 +278,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
         // default text stays. 999.6 rounds to 1000 and shows "1.0千米"; 1234 shows "1.2千米".
         double distance = (double) Math.round(rawDistance);
         View descView = LayoutInflater.from(this).inflate(R.layout.layout_locationdesc, null);
-        TextView distanceView = (TextView) descView.findViewById(R.id.tv_distance);
+        TextView distanceView = descView.findViewById(R.id.tv_distance);
         if (distance < 1000.0 && distance > 0.0) {
             String text = "距离位置" + (new DecimalFormat("#")).format(distance) + "米";
             distanceView.setText(text);
@@ -294,12 +288,8 @@ public class WorkerLocationActivity extends AppCompatActivity {
         }
 
         // -100 is the vertical pixel offset from workerPoint.
-        InfoWindow mInfoWindow = new InfoWindow(descView, workerPoint, -100);
-        baiduMap.showInfoWindow(mInfoWindow);
-    }
-
-    public static String getWorkerPhone(WorkerLocationActivity workerLocationActivity) {
-        return workerLocationActivity.workerPhone;
+        InfoWindow infoWindow = new InfoWindow(descView, workerPoint, -100);
+        baiduMap.showInfoWindow(infoWindow);
     }
 
     public final void requestWorkerLocation() {
@@ -318,15 +308,13 @@ public class WorkerLocationActivity extends AppCompatActivity {
                 }
                 try {
                     JSONObject json = new JSONObject(result);
-                    String message = json.optString("message");
                     // The marker is drawn only when success is true and status is 200. Any other
                     // reply, and onFailure, leave the map without a worker marker.
                     if (json.optBoolean("success")) {
                         if (json.optInt("status") == 200) {
                             JSONObject data = json.optJSONObject("data");
-                            String locationName = data.optString("locationName");
-                            setWorkerLng(WorkerLocationActivity.this, data.optDouble("locationLng"));
-                            setWorkerLat(WorkerLocationActivity.this, data.optDouble("locationLat"));
+                            workerLng = data.optDouble("locationLng");
+                            workerLat = data.optDouble("locationLat");
                             WorkerLocationActivity.this.showWorkerMarker();
                         }
                     }
@@ -346,14 +334,6 @@ public class WorkerLocationActivity extends AppCompatActivity {
     }
 
 
-    public static double setWorkerLng(WorkerLocationActivity workerLocationActivity, double v) {
-        return workerLocationActivity.workerLng = v;
-    }
-
-    public static double setWorkerLat(WorkerLocationActivity workerLocationActivity, double v) {
-        return workerLocationActivity.workerLat = v;
-    }
-
     /**
      * Receives fixes from locationClient and feeds them to the map's my-location layer. A null fix
      * is ignored.
@@ -364,49 +344,37 @@ public class WorkerLocationActivity extends AppCompatActivity {
         public void onReceiveLocation(BDLocation location) {
 
             //没有位置或 mapView 未初始化时不处理
-            if (location == null || getMapView(WorkerLocationActivity.this) == null) {
+            if (location == null || mapView == null) {
                 return;
             }
-            LatLng ll = new LatLng(location.getLatitude(), location.getLongitude());
+            LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
             // Centres the map on the first fix only, so later periodic fixes do not pull the view
             // away after the user pans.
             if (isFirstLoc) {
                 isFirstLoc = false;
-                getBaiduMap(WorkerLocationActivity.this).animateMapStatus(MapStatusUpdateFactory.newLatLng(ll));
+                baiduMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(latLng));
             }
             MyLocationData locData = new MyLocationData.Builder()
                     .accuracy(location.getRadius())
                     // 此处设置开发者获取到的方向信息，顺时针0-360
                     .direction(location.getDirection()).latitude(location.getLatitude())
                     .longitude(location.getLongitude()).build();
-            getBaiduMap(WorkerLocationActivity.this).setMyLocationData(locData);
+            baiduMap.setMyLocationData(locData);
         }
-    }
-
-    public static void refreshWorkerLocation(WorkerLocationActivity workerLocationActivity) {
-        workerLocationActivity.requestWorkerLocation();
-    }
-
-    public static BaiduMap getBaiduMap(WorkerLocationActivity workerLocationActivity) {
-        return workerLocationActivity.baiduMap;
-    }
-
-    public static MapView getMapView(WorkerLocationActivity workerLocationActivity) {
-        return workerLocationActivity.mapView;
     }
 
     //将字符串类型时间转换成时间戳
     public long parseTimeToMillis(String input) {
-        SimpleDateFormat formater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        long tamp = 0;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        long stamp = 0;
         try {
-            Date d = formater.parse(input);
-            tamp = d.getTime();
-            return tamp;
+            Date date = format.parse(input);
+            stamp = date.getTime();
+            return stamp;
         } catch (ParseException e) {
             e.printStackTrace();
         } finally {
-            return tamp;
+            return stamp;
         }
     }
 
