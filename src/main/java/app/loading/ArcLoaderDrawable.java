@@ -39,11 +39,11 @@ public class ArcLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float cosDegrees(int degrees) {
-        return (float)Math.cos((double)degrees * Math.PI / 180.0D);
+        return (float)Math.cos(degrees * Math.PI / 180.0D);
     }
 
     public final float sinDegrees(int degrees) {
-        return (float)Math.sin((double)degrees * Math.PI / 180.0D);
+        return (float)Math.sin(degrees * Math.PI / 180.0D);
     }
 
     public final void initAnimator() {
@@ -88,7 +88,7 @@ public class ArcLoaderDrawable extends BaseLoadingDrawable {
         canvas.save();
         // Translating before rotating keeps the spin about the shape's own center while it moves.
         canvas.translate(0.0F, this.offsetY);
-        canvas.rotate((float)this.rotationAngle, this.getCenterX(), this.getCenterY());
+        canvas.rotate(this.rotationAngle, this.getCenterX(), this.getCenterY());
         canvas.drawPath(this.arcPath, this.paint);
         canvas.restore();
         // Drawn after restore, so the shadow neither spins nor bounces; it fills a band 10 to 20

@@ -63,7 +63,7 @@ public class PetalLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float sinDegrees(int degrees) {
-        return (float)Math.sin((double)degrees * Math.PI / 180.0D);
+        return (float)Math.sin(degrees * Math.PI / 180.0D);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class PetalLoaderDrawable extends BaseLoadingDrawable {
     }
 
     public final float cosDegrees(int degrees) {
-        return (float)Math.cos((double)degrees * Math.PI / 180.0D);
+        return (float)Math.cos(degrees * Math.PI / 180.0D);
     }
     @Override
     public void onAnimationRepeat(Animator animation) {
@@ -125,7 +125,7 @@ public class PetalLoaderDrawable extends BaseLoadingDrawable {
     @Override
     public void draw(Canvas canvas) {
         canvas.save();
-        canvas.rotate((float)this.rotation, this.getCenterX(), this.getCenterY());
+        canvas.rotate(this.rotation, this.getCenterX(), this.getCenterY());
         // Rebuilt every frame because outerRadius changes. Petals start at -18 degrees: -18, 54,
         // 126, 198, 270, so one tip points straight up.
         this.buildPetalPath(this.path, 5, -18);

@@ -276,7 +276,7 @@ public class WorkerLocationActivity extends AppCompatActivity {
         double rawDistance = DistanceUtil.getDistance(targetPoint, workerPoint);
         // Rounds to whole metres. A rounded distance of 0 matches neither branch, so the layout's
         // default text stays. 999.6 rounds to 1000 and shows "1.0千米"; 1234 shows "1.2千米".
-        double distance = (double) Math.round(rawDistance);
+        double distance = Math.round(rawDistance);
         View descView = LayoutInflater.from(this).inflate(R.layout.layout_locationdesc, null);
         TextView distanceView = descView.findViewById(R.id.tv_distance);
         if (distance < 1000.0 && distance > 0.0) {

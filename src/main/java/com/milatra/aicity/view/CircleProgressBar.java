@@ -103,7 +103,7 @@ public class CircleProgressBar extends View
     public void setCircleWidth(int circleWidth)
     {
         // The argument is in dp, e.g. 6 at density 2.0 becomes 12 px; the cast truncates.
-        this.circleWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) circleWidth, getResources().getDisplayMetrics());
+        this.circleWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, circleWidth, getResources().getDisplayMetrics());
         circlePaint.setStrokeWidth(this.circleWidth);
         invalidate();
     }
