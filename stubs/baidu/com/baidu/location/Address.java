@@ -6,18 +6,12 @@ import org.json.JSONObject;
 
 public class Address {
     public final String address;
-    public final String province;
-    public final String city;
     public final String district;
-    public final String street;
     public final String adcode;
 
     Address(JSONObject place) {
         address = place == null ? null : place.optString("address");
-        province = place == null ? null : place.optString("province");
-        city = place == null ? null : place.optString("city");
         district = place == null ? null : place.optString("district");
-        street = place == null ? null : place.optString("street");
         adcode = place == null ? null : place.optString("adcode");
     }
 }

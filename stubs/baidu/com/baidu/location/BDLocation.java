@@ -7,7 +7,6 @@ public class BDLocation {
     float radius;
     float direction;
     Address address;
-    String locationDescribe;
 
     public double getLatitude() {
         return latitude;
@@ -27,10 +26,6 @@ public class BDLocation {
         return direction;
     }
 
-    public Address getAddress() {
-        return address;
-    }
-
     public String getAddrStr() {
         return address.address;
     }
@@ -41,9 +36,5 @@ public class BDLocation {
 
     public String getAdCode() {
         return address.adcode;
-    }
-
-    public String getLocationDescribe() {
-        return locationDescribe;
     }
 }

@@ -101,7 +101,6 @@ public class LocationClient {
         location.radius = (float) place.optDouble("radius", 0);
         location.direction = (float) place.optDouble("direction", 0);
         location.address = new Address(option.needAddress ? place : null);
-        location.locationDescribe = option.needLocationDescribe ? place.optString("locationDescribe") : null;
         return location;
     }
 }

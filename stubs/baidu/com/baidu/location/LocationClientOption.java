@@ -5,7 +5,6 @@ package com.baidu.location;
 public class LocationClientOption {
     int scanSpan;
     boolean needAddress;
-    boolean needLocationDescribe;
 
     public enum LocationMode {
         Hight_Accuracy
@@ -30,6 +29,5 @@ public class LocationClientOption {
     }
 
     public void setIsNeedLocationDescribe(boolean needLocationDescribe) {
-        this.needLocationDescribe = needLocationDescribe;
     }
 }
